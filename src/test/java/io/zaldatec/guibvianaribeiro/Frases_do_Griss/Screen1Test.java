@@ -5,6 +5,7 @@ import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.res.AssetFileDescriptor;
 import android.media.MediaPlayer;
 import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
@@ -60,7 +61,9 @@ public class Screen1Test {
     Screen1 screen = launch();
     MediaPlayer player = players.get(players.size() - 1);
     assertSame(ShadowMediaPlayer.State.STARTED, shadowOf(player).getState());
-    assertEquals(DataSource.toDataSource(screen.getAssets().openFd("intro-ehc11.mp3")), shadowOf(player).getDataSource());
+    try (AssetFileDescriptor asset = screen.getAssets().openFd("intro-ehc11.mp3")) {
+      assertEquals(DataSource.toDataSource(asset), shadowOf(player).getDataSource());
+    }
 
     screen.TinyDBIntro.StoreValue("intro", "31");
     int before = players.size();
