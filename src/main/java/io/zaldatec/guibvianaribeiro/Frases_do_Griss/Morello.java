@@ -82,9 +82,9 @@ public class Morello extends Form implements Runnable {
     public LList eventsToRegister;
     public Button favelado;
     public LList formDoAfterCreation;
-    public Environment formEnvironment;
+    public Environment form$Mnenvironment;
     public Symbol formNameSymbol;
-    public Environment globalVarEnvironment;
+    public Environment global$Mnvar$Mnenvironment;
     public LList globalVarsToCreate;
     public Button nicotina;
     public Button pai;
@@ -430,11 +430,11 @@ public class Morello extends Form implements Runnable {
         this.debugForm = Boolean.FALSE;
         // The form environment is named after the form symbol. Event handlers, the form itself and
         // every component are bound here.
-        this.formEnvironment = Environment.make(misc.symbol$To$String(SYM_MORELLO));
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_MORELLO));
         // The global environment name is the form name plus "-global-vars", giving
         // "Morello-global-vars".
         FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(SYM_MORELLO), "-global-vars"});
-        this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Cleared here and set again only at the end of $define's run call.
         Morello = null;
         this.formNameSymbol = SYM_MORELLO;
@@ -1342,30 +1342,30 @@ public class Morello extends Form implements Runnable {
     }
 
     public void addToFormEnvironment(Symbol symbol, Object obj) {
-        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.formEnvironment, obj}));
-        this.formEnvironment.put(symbol, obj);
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, obj}));
+        this.form$Mnenvironment.put(symbol, obj);
     }
 
     /**
-     * Returns the default when the name is unbound or when formEnvironment has not been created
+     * Returns the default when the name is unbound or when form$Mnenvironment has not been created
      * yet, so it is usable before run. The one-argument overload uses FALSE, which
      * dispatchGenericEvent treats as "no handler".
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-        return (this.formEnvironment != null && this.formEnvironment.isBound(symbol)) ? this.formEnvironment.get(symbol) : obj;
+        return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : obj;
     }
 
     /**
-     * Unlike the lookup, this requires formEnvironment to be non-null, so it must not be called
+     * Unlike the lookup, this requires form$Mnenvironment to be non-null, so it must not be called
      * before run(ctx) has created it.
      */
     public boolean isBoundInFormEnvironment(Symbol symbol) {
-        return this.formEnvironment.isBound(symbol);
+        return this.form$Mnenvironment.isBound(symbol);
     }
 
     public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.globalVarEnvironment, obj}));
-        this.globalVarEnvironment.put(symbol, obj);
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, obj}));
+        this.global$Mnvar$Mnenvironment.put(symbol, obj);
     }
 
     /**

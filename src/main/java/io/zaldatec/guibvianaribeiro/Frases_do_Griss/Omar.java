@@ -676,11 +676,11 @@ public class Omar extends Form implements Runnable {
 
   public LList formDoAfterCreation;
 
-  public Environment formEnvironment;
+  public Environment form$Mnenvironment;
 
   public Symbol formNameSymbol;
 
-  public Environment globalVarEnvironment;
+  public Environment global$Mnvar$Mnenvironment;
 
   public LList globalVarsToCreate;
 
@@ -1171,9 +1171,9 @@ public class Omar extends Form implements Runnable {
     debugForm = Boolean.FALSE;
     // Environment names come from the form symbol: "Omar", and with the suffix,
     // "Omar-global-vars".
-    formEnvironment = Environment.make(misc.symbol$To$String(omarSym));
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(omarSym));
     FString string;
-    globalVarEnvironment = Environment.make((string = strings.stringAppend(new Object[] {misc.symbol$To$String(omarSym), "-global-vars"})) == null ? null
+    global$Mnvar$Mnenvironment = Environment.make((string = strings.stringAppend(new Object[] {misc.symbol$To$String(omarSym), "-global-vars"})) == null ? null
         : string.toString());
     // Cleared here and set again in $define once run has finished.
     Omar = null;
@@ -2421,8 +2421,8 @@ public class Omar extends Form implements Runnable {
    */
   public void addToFormEnvironment(Symbol symbol, Object value) {
     // ~A inserts each argument's display form into the message.
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, formEnvironment, value));
-    formEnvironment.put(symbol, value);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, value));
+    form$Mnenvironment.put(symbol, value);
   }
 
   /**
@@ -2430,20 +2430,20 @@ public class Omar extends Form implements Runnable {
    * one-argument form, a symbol bound to FALSE looks the same as an unbound one.
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-    boolean hasEnvironment = formEnvironment != null;
-    return (hasEnvironment ? formEnvironment.isBound(symbol) : hasEnvironment) ? formEnvironment.get(symbol) : defaultValue;
+    boolean hasEnvironment = form$Mnenvironment != null;
+    return (hasEnvironment ? form$Mnenvironment.isBound(symbol) : hasEnvironment) ? form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   /**
-   * No null check here: call only after run has created formEnvironment.
+   * No null check here: call only after run has created form$Mnenvironment.
    */
   public boolean isBoundInFormEnvironment(Symbol symbol) {
-    return formEnvironment.isBound(symbol);
+    return form$Mnenvironment.isBound(symbol);
   }
 
   public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, globalVarEnvironment, value));
-    globalVarEnvironment.put(symbol, value);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, value));
+    global$Mnvar$Mnenvironment.put(symbol, value);
   }
 
   /**

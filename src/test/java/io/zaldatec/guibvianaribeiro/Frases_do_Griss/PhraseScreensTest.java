@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -44,6 +45,10 @@ public class PhraseScreensTest {
   public static List<Object[]> screens() {
     return Arrays.asList(new Object[][] {
       {Tonya.class, "Frases da Tonya", "sapato", "Chris, vem amarrar meu Sapato!", "tonya-cvams.mp3"},
+      {Greg.class, "Frases do Greg", "ela_ta_tao_na_sua", "Cara, ela ta tão na sua!", "greg-cettns.mp3"},
+      {Malvo.class, "Frases do Malvo", "grampeado", "Tu ta grampeado moleque?", "malvo-ttg.mp3"},
+      {Morello.class, "Frases da Srta. Morello", "favelado", "Precisa superar sua mentalidade de favelado!", "morello-mdf.mp3"},
+      {Omar.class, "Frases do Senhor Omar", "trajico", "Trágico!", "omar-t.mp3"},
     });
   }
 
@@ -157,6 +162,14 @@ public class PhraseScreensTest {
     EventDispatcher.dispatchEvent(component("AdMobBanner"), "AdFailedToLoad", 3, "No fill");
     EventDispatcher.dispatchEvent(component("AdMobCompartilharAudio"), "AdFailedToLoad", 3, "No fill");
     assertEquals(1, logged("AdmobBanner", "LoadAd"));
+    assertEquals(1, logged("AdmobRewardedVideo", "LoadAd"));
+  }
+
+  @Test
+  public void anOpenedRewardedAdLoadsTheNextOne() throws Exception {
+    assumeTrue("Tonya has no AdOpened handler", screenClass != Tonya.class);
+    ShadowLog.clear();
+    EventDispatcher.dispatchEvent(component("AdMobCompartilharAudio"), "AdOpened");
     assertEquals(1, logged("AdmobRewardedVideo", "LoadAd"));
   }
 }
