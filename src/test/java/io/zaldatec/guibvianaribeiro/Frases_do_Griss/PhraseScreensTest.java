@@ -44,6 +44,7 @@ public class PhraseScreensTest {
   @Parameters(name = "{0}")
   public static List<Object[]> screens() {
     return Arrays.asList(new Object[][] {
+      {Caruso.class, "Frases do Caruso", "ligeirinhoqueimadao", "Ligeirinho queimadão", "caruso-lq.mp3"},
       {Tonya.class, "Frases da Tonya", "sapato", "Chris, vem amarrar meu Sapato!", "tonya-cvams.mp3"},
       {Greg.class, "Frases do Greg", "ela_ta_tao_na_sua", "Cara, ela ta tão na sua!", "greg-cettns.mp3"},
       {Malvo.class, "Frases do Malvo", "grampeado", "Tu ta grampeado moleque?", "malvo-ttg.mp3"},
