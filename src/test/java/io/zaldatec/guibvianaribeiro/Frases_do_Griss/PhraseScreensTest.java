@@ -167,6 +167,16 @@ public class PhraseScreensTest {
   }
 
   @Test
+  public void aHandlerThatFailsIsReportedInARuntimeErrorAlertThatEndsTheScreen() throws Exception {
+    EventDispatcher.dispatchEvent(component(phrase), "Click", "an argument that Click does not take");
+    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
+    alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(screen.isFinishing());
+  }
+
+  @Test
   public void anOpenedRewardedAdLoadsTheNextOne() throws Exception {
     assumeTrue("Tonya has no AdOpened handler", screenClass != Tonya.class);
     ShadowLog.clear();

@@ -55,15 +55,21 @@ public class Screen1Test {
     assertEquals(screen.getPackageName() + ".Tonya", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
   }
 
-  @Test
-  public void theStoredOpeningPlaysWhenScreen1Starts() throws Exception {
-    launch().TinyDBIntro.StoreValue("intro", "32");
-    Screen1 screen = launch();
+  private void assertPlaying(Screen1 screen, String mp3) throws Exception {
     MediaPlayer player = players.get(players.size() - 1);
     assertSame(ShadowMediaPlayer.State.STARTED, shadowOf(player).getState());
-    try (AssetFileDescriptor asset = screen.getAssets().openFd("intro-ehc11.mp3")) {
+    try (AssetFileDescriptor asset = screen.getAssets().openFd(mp3)) {
       assertEquals(DataSource.toDataSource(asset), shadowOf(player).getDataSource());
     }
+  }
+
+  @Test
+  public void theStoredOpeningPlaysWhenScreen1Starts() throws Exception {
+    Screen1 first = launch();
+    assertPlaying(first, "intro-ehc.mp3");
+    first.TinyDBIntro.StoreValue("intro", "32");
+    Screen1 screen = launch();
+    assertPlaying(screen, "intro-ehc11.mp3");
 
     screen.TinyDBIntro.StoreValue("intro", "31");
     int before = players.size();
