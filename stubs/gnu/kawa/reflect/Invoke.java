@@ -14,7 +14,7 @@ public class Invoke {
             Class<?> type = args[0] instanceof Class ? (Class<?>) args[0] : Class.forName(args[0].toString());
             Object[] constructorArgs = Arrays.copyOfRange(args, 1, args.length);
             for (Constructor<?> constructor : type.getConstructors()) {
-                if (SlotGet.accepts(constructor.getParameterTypes(), constructorArgs)) {
+                if (accepts(constructor.getParameterTypes(), constructorArgs)) {
                     try {
                         return constructor.newInstance(constructorArgs);
                     } catch (InvocationTargetException e) {
@@ -25,4 +25,17 @@ public class Invoke {
             throw new NoSuchMethodException("no constructor of " + type.getName() + " for " + Arrays.toString(constructorArgs));
         }
     };
+
+    /** Whether arguments can be passed to parameters of these types. */
+    private static boolean accepts(Class<?>[] parameterTypes, Object[] args) {
+        if (parameterTypes.length != args.length) {
+            return false;
+        }
+        for (int i = 0; i < args.length; i++) {
+            if (args[i] != null && !parameterTypes[i].isInstance(args[i])) {
+                return false;
+            }
+        }
+        return true;
+    }
 }

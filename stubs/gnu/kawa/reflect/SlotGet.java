@@ -11,17 +11,4 @@ public class SlotGet {
             return args[0].getClass().getField(args[1].toString()).get(args[0]);
         }
     };
-
-    /** Whether arguments can be passed to parameters of these types. */
-    static boolean accepts(Class<?>[] parameterTypes, Object[] args) {
-        if (parameterTypes.length != args.length) {
-            return false;
-        }
-        for (int i = 0; i < args.length; i++) {
-            if (args[i] != null && !parameterTypes[i].isInstance(args[i])) {
-                return false;
-            }
-        }
-        return true;
-    }
 }
