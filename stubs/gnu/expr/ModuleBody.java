@@ -22,10 +22,6 @@ public class ModuleBody {
         return record(method, ctx, 2, arg1, arg2, null, null);
     }
 
-    public int match3(ModuleMethod method, Object arg1, Object arg2, Object arg3, CallContext ctx) {
-        return record(method, ctx, 3, arg1, arg2, arg3, null);
-    }
-
     public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
         return record(method, ctx, 4, arg1, arg2, arg3, arg4);
     }
@@ -59,10 +55,6 @@ public class ModuleBody {
 
     public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
         return applyN(method, new Object[] {arg1, arg2});
-    }
-
-    public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) throws Throwable {
-        return applyN(method, new Object[] {arg1, arg2, arg3});
     }
 
     public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {

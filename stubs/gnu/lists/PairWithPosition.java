@@ -1,18 +1,13 @@
-// Stands in for Kawa's gnu.lists.PairWithPosition: a pair that remembers where in a source file it
-// was read.
+// Stands in for Kawa's gnu.lists.PairWithPosition: a pair read from a source file; the file and
+// position are not kept, as nothing here reads them.
 package gnu.lists;
 
 public class PairWithPosition extends Pair {
-    private final String fileName;
-    private final int position;
-
-    private PairWithPosition(Object car, Object cdr, String fileName, int position) {
+    private PairWithPosition(Object car, Object cdr) {
         super(car, cdr);
-        this.fileName = fileName;
-        this.position = position;
     }
 
     public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
-        return new PairWithPosition(car, cdr, fileName, position);
+        return new PairWithPosition(car, cdr);
     }
 }

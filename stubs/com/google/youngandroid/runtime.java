@@ -184,20 +184,11 @@ public class runtime extends ModuleBody implements Runnable {
     private static Object toJava(Object value, Class<?> parameter) {
         if (value instanceof Number) {
             Number number = (Number) value;
-            if (parameter == int.class || parameter == Integer.class) {
-                return number instanceof Double || number instanceof Float ? (int) number.longValue() : number.intValue();
+            if (parameter == int.class) {
+                return (int) number.longValue();
             }
-            if (parameter == long.class || parameter == Long.class) {
-                return number.longValue();
-            }
-            if (parameter == float.class || parameter == Float.class) {
+            if (parameter == float.class) {
                 return number.floatValue();
-            }
-            if (parameter == double.class || parameter == Double.class) {
-                return number.doubleValue();
-            }
-            if (parameter == String.class) {
-                return number.toString();
             }
         }
         return value;
