@@ -1,13 +1,8 @@
-// Stands in for Kawa's gnu.expr.ModuleInfo: the record of module instances that have been made.
+// Stands in for Kawa's gnu.expr.ModuleInfo: register records a module instance for Kawa's own
+// lookups; nothing here looks modules up, so there is nothing to keep.
 package gnu.expr;
 
-import java.util.Map;
-import java.util.WeakHashMap;
-
 public class ModuleInfo {
-    private static final Map<Object, Boolean> REGISTERED = new WeakHashMap<>();
-
-    public static synchronized void register(Object module) {
-        REGISTERED.put(module, Boolean.TRUE);
+    public static void register(Object module) {
     }
 }
