@@ -1,5 +1,5 @@
 // Stands in for Kodular's Network: fires OnDisconnect when Android reports that the connection is
-// gone.
+// gone. Its receiver goes with its screen once the screen is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.content.BroadcastReceiver;
@@ -15,6 +15,10 @@ public class Network extends AndroidNonvisibleComponent {
         form.registerReceiver(new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
+                if (form.isDestroyed()) {
+                    form.unregisterReceiver(this);
+                    return;
+                }
                 NetworkInfo network = ((ConnectivityManager) form.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
                 if (network == null || !network.isConnected()) {
                     EventDispatcher.dispatchEvent(Network.this, "OnDisconnect");
