@@ -1,10 +1,15 @@
 // Stands in for App Inventor's Form: the Activity of a screen. onCreate makes a vertical root view,
 // makes the form current, builds the screen with $define() and then dispatches its Initialize
-// event. Setters of the form's look keep their values; Title is the activity's title.
+// event. Title is the activity's title, TitleBarColor and TitlebarTextColor colour its action bar,
+// StatusBarColor and NavigationBarColor its window's bars; the other setters of the form's look keep
+// their values.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.text.SpannableString;
+import android.text.style.ForegroundColorSpan;
 import android.widget.LinearLayout;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -125,7 +130,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
 
     public void NavigationBarColor(int argb) {
-        look.put("NavigationBarColor", argb);
+        getWindow().setNavigationBarColor(argb);
     }
 
     public void OpenScreenAnimation(String animation) {
@@ -153,7 +158,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
 
     public void StatusBarColor(int argb) {
-        look.put("StatusBarColor", argb);
+        getWindow().setStatusBarColor(argb);
     }
 
     public void Theme(String theme) {
@@ -161,7 +166,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
 
     public void TitleBarColor(int argb) {
-        look.put("TitleBarColor", argb);
+        getActionBar().setBackgroundDrawable(new ColorDrawable(argb));
     }
 
     public void TitleBarTypefaceImport(String font) {
@@ -169,6 +174,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
 
     public void TitlebarTextColor(int argb) {
-        look.put("TitlebarTextColor", argb);
+        SpannableString title = new SpannableString(getTitle());
+        title.setSpan(new ForegroundColorSpan(argb), 0, title.length(), 0);
+        setTitle(title);
     }
 }

@@ -60,12 +60,13 @@ public class DocTest {
   }
 
   @Test
-  public void theScreenOpensWithItsTitleAndItsEightChoices() {
+  public void theScreenOpensWithItsTitleAndItsEightChoices() throws Exception {
     assertEquals("Escolher Música de Abertura", doc.getTitle().toString());
     assertEquals(Arrays.asList("Nenhuma (Abertura mais rápida)", "Abertura Padrão", "1° Versão", "Versão Completa",
             "Todo Mundo Odeia DJs", "Todo Mundo Odeia Chris & Greg", "Todo Mundo Odeia o Gene", "Ultima Versão"),
         Arrays.asList(text(doc.rapida), text(doc.padrao), text(doc.umversao), text(doc.completa), text(doc.djs),
             text(doc.egreg), text(doc.gene), text(doc.ultima)));
+    assertEquals(PhraseScreensTest.global(doc, "g$corzul"), PhraseScreensTest.titleBarColor(doc));
   }
 
   @Test

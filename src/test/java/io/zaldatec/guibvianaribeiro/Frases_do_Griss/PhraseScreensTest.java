@@ -12,6 +12,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.AssetFileDescriptor;
+import android.graphics.drawable.ColorDrawable;
 import android.media.MediaPlayer;
 import android.net.ConnectivityManager;
 import android.net.Uri;
@@ -23,6 +24,7 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import gnu.mapping.SimpleSymbol;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -37,19 +39,20 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
 
-/** The jobs that every phrase screen does, a row per screen: its class, title, one phrase button, its text and mp3. */
+/** The jobs that every phrase screen does, a row per screen: its class, title, one phrase button, its text and mp3, its colour global. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class PhraseScreensTest {
   @Parameters(name = "{0}")
   public static List<Object[]> screens() {
     return Arrays.asList(new Object[][] {
-      {Caruso.class, "Frases do Caruso", "ligeirinhoqueimadao", "Ligeirinho queimadão", "caruso-lq.mp3"},
-      {Tonya.class, "Frases da Tonya", "sapato", "Chris, vem amarrar meu Sapato!", "tonya-cvams.mp3"},
-      {Greg.class, "Frases do Greg", "ela_ta_tao_na_sua", "Cara, ela ta tão na sua!", "greg-cettns.mp3"},
-      {Malvo.class, "Frases do Malvo", "grampeado", "Tu ta grampeado moleque?", "malvo-ttg.mp3"},
-      {Morello.class, "Frases da Srta. Morello", "favelado", "Precisa superar sua mentalidade de favelado!", "morello-mdf.mp3"},
-      {Omar.class, "Frases do Senhor Omar", "trajico", "Trágico!", "omar-t.mp3"},
+      {Caruso.class, "Frases do Caruso", "ligeirinhoqueimadao", "Ligeirinho queimadão", "caruso-lq.mp3", "g$corrosa"},
+      {Tonya.class, "Frases da Tonya", "sapato", "Chris, vem amarrar meu Sapato!", "tonya-cvams.mp3", "g$corrosa"},
+      {Greg.class, "Frases do Greg", "ela_ta_tao_na_sua", "Cara, ela ta tão na sua!", "greg-cettns.mp3", "g$corzul"},
+      {Malvo.class, "Frases do Malvo", "grampeado", "Tu ta grampeado moleque?", "malvo-ttg.mp3", "g$cortiporoxo"},
+      {Morello.class, "Frases da Srta. Morello", "favelado", "Precisa superar sua mentalidade de favelado!", "morello-mdf.mp3", "g$corrosa"},
+      {Omar.class, "Frases do Senhor Omar", "trajico", "Trágico!", "omar-t.mp3", "g$cormarrom"},
     });
   }
 
@@ -58,15 +61,17 @@ public class PhraseScreensTest {
   private final String phrase;
   private final String phraseText;
   private final String mp3;
+  private final String colour;
   private final List<MediaPlayer> players = new ArrayList<>();
   private Form screen;
 
-  public PhraseScreensTest(Class<? extends Form> screenClass, String title, String phrase, String phraseText, String mp3) {
+  public PhraseScreensTest(Class<? extends Form> screenClass, String title, String phrase, String phraseText, String mp3, String colour) {
     this.screenClass = screenClass;
     this.title = title;
     this.phrase = phrase;
     this.phraseText = phraseText;
     this.mp3 = mp3;
+    this.colour = colour;
   }
 
   @Before
@@ -74,6 +79,16 @@ public class PhraseScreensTest {
     ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
     ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
     screen = Robolectric.buildActivity(screenClass).setup().get();
+  }
+
+  /** The colour that the screen's title bar is painted with. */
+  static int titleBarColor(Form screen) {
+    Object container = ReflectionHelpers.getField(screen.getActionBar(), "mContainerView");
+    return ((ColorDrawable) ReflectionHelpers.getField(container, "mBackground")).getColor();
+  }
+
+  static int global(Form screen, String name) throws Exception {
+    return (Integer) ((gnu.mapping.Environment) screen.getClass().getField("global$Mnvar$Mnenvironment").get(screen)).get(new SimpleSymbol(name));
   }
 
   private Component component(String name) throws Exception {
@@ -102,6 +117,7 @@ public class PhraseScreensTest {
     assertEquals(title, screen.getTitle().toString());
     assertEquals(phraseText, ((TextView) view(phrase)).getText().toString());
     assertEquals("Voltar", ((TextView) view("VOLTAR")).getText().toString());
+    assertEquals(global(screen, colour), titleBarColor(screen));
   }
 
   @Test
