@@ -617,14 +617,18 @@ public class Caruso extends Form implements Runnable {
   }
 
   /**
-   * Generic handler for the LongClick of any Button on this form: it offers to share the phrase
-   * after a rewarded ad. The choice text must equal the one GotCustomChooseDialog tests for.
+   * Generic handler for the LongClick of any Button on this form: for a phrase button, whose own
+   * LongClick handler has named its mp3, it offers to share the phrase after a rewarded ad. The
+   * choice text must equal the one GotCustomChooseDialog tests for.
    */
   public Object any$Button$LongClick(Object component, Object notAlreadyHandled)
   {
     runtime.sanitizeComponentData(component);
     runtime.sanitizeComponentData(notAlreadyHandled);
     runtime.setThisForm();
+    if (notAlreadyHandled != Boolean.FALSE) {
+      return Values.empty;
+    }
     Pair dialogArgs = LList.list1(INT_60);
     LList.chain4(LList.chain4(dialogArgs, "Veja o anúncio a seguir, e após isso o áudio estará disponível para ser compartilhado! ", "Compartilhar Áudio", "Assistir o Anúncio", ""), "Cancelar", "share.png", Boolean.TRUE, Boolean.FALSE);
     return runtime.callComponentMethod(SYM_NOTIFICADOR_COMPARTILHAR, SYM_CUSTOM_CHOOSE_DIALOG, dialogArgs, ARGS_CUSTOM_CHOOSE_DIALOG);

@@ -1310,11 +1310,15 @@ public class Greg extends Form implements Runnable {
         return "";
     }
 
-    // A long click on any button asks whether to watch the ad that unlocks sharing the audio
+    // A long click on a phrase button asks whether to watch the ad that unlocks sharing the audio;
+    // VOLTAR, which has no LongClick handler of its own and so names no mp3, asks nothing
     public Object any$Button$LongClick(final Object $component, final Object $notAlreadyHandled) {
         runtime.sanitizeComponentData($component);
         runtime.sanitizeComponentData($notAlreadyHandled);
         runtime.setThisForm();
+        if ($notAlreadyHandled != Boolean.FALSE) {
+            return Values.empty;
+        }
         final SimpleSymbol component = Lit4;
         // The dialog's choice comes back later through
         // NotificadorCompartilhar$GotCustomChooseDialog. The label "Assistir o Anúncio" here must

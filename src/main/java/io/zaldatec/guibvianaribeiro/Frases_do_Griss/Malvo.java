@@ -1224,16 +1224,19 @@ public class Malvo extends Form implements Runnable {
    }
 
    /**
-    * Catch-all long-click handler for every Button: it opens the share dialog on
-    * NotificadorCompartilhar. The per-button LongClick handlers only record which file to share,
-    * and that name is read only after the user picks a choice. The order in which this and a
-    * per-button handler run therefore does not change the file shared. A long click on VOLTAR,
-    * which has no own LongClick handler, leaves g$enviarfrase as it was.
+    * Catch-all long-click handler for every Button: after a per-button handler ran, it opens the
+    * share dialog on NotificadorCompartilhar. The per-button LongClick handlers only record which
+    * file to share, and that name is read only after the user picks a choice. The order in which
+    * this and a per-button handler run therefore does not change the file shared. A long click on
+    * VOLTAR, which has no own LongClick handler, opens nothing.
     */
    public Object any$Button$LongClick(Object component, Object notAlreadyHandled) {
       runtime.sanitizeComponentData(component);
       runtime.sanitizeComponentData(notAlreadyHandled);
       runtime.setThisForm();
+      if (notAlreadyHandled != Boolean.FALSE) {
+         return Values.empty;
+      }
       SimpleSymbol componentName = Lit4;
       SimpleSymbol methodName = Lit5;
       Pair arguments;

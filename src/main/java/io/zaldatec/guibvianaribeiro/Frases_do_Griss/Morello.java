@@ -835,13 +835,16 @@ public class Morello extends Form implements Runnable {
 
     /**
      * This is the generic long-click handler for any component whose class simple name is Button,
-     * VOLTAR included. VOLTAR has no LongClick handler of its own, so for it enviarfrase keeps
-     * whatever value it held before. Both parameters are ignored.
+     * VOLTAR included. VOLTAR has no LongClick handler of its own to name a file in enviarfrase, so
+     * for it (notAlreadyHandled true) no dialog opens. The component is ignored.
      */
     public Object any$Button$LongClick(Object component, Object notAlreadyHandled) {
         runtime.sanitizeComponentData(component);
         runtime.sanitizeComponentData(notAlreadyHandled);
         runtime.setThisForm();
+        if (notAlreadyHandled != Boolean.FALSE) {
+            return Values.empty;
+        }
         SimpleSymbol notifier = SYM_NOTIFICADOR;
         SimpleSymbol method = SYM_CUSTOM_CHOOSE_DIALOG;
         Pair args = LList.list1(INT_60);

@@ -1702,15 +1702,17 @@ public class Omar extends Form implements Runnable {
 
   /**
    * Generic handler for a LongClick on any Button on this screen. That includes VOLTAR, which has
-   * no LongClick handler of its own. The dialog opens on every Button LongClick. The file it
-   * offers is read only when the user answers, in GotCustomChooseDialog. By then a phrase button's
-   * own LongClick has already rebound enviarFrase. For VOLTAR, enviarFrase keeps whatever value it
-   * had before.
+   * no LongClick handler of its own, so notAlreadyHandled is true and no dialog opens. The file
+   * offered is read only when the user answers, in GotCustomChooseDialog. By then a phrase button's
+   * own LongClick has already rebound enviarFrase.
    */
   public Object any$Button$LongClick(Object component, Object notAlreadyHandled) {
     runtime.sanitizeComponentData(component);
     runtime.sanitizeComponentData(notAlreadyHandled);
     runtime.setThisForm();
+    if (notAlreadyHandled != Boolean.FALSE) {
+      return Values.empty;
+    }
     // Builds nine arguments: 60, the message, the title, two button texts, the cancel text, the
     // icon file and two flags. chain4 returns the last pair it added, so the outer call appends
     // after the fourth string while args still heads the whole list.

@@ -659,9 +659,9 @@ public class Tonya extends Form implements Runnable {
   }
 
   /**
-   * Generic handler for the LongClick of any Button on this form, VOLTAR included. It receives the
-   * component and the notAlreadyHandled flag, but it only sanitizes them. The dialog is shown
-   * whichever button was pressed and whether or not a specific handler already ran. The text
+   * Generic handler for the LongClick of any Button on this form, VOLTAR included. The dialog is
+   * shown only when a specific handler already ran (notAlreadyHandled false), that is for a
+   * phrase button, whose handler names the mp3; VOLTAR has none. The text
    * "Assistir o Anúncio" passed here must equal the choice that
    * NotificadorCompartilhar$GotCustomChooseDialog tests for, or choosing it does nothing.
    */
@@ -670,6 +670,9 @@ public class Tonya extends Form implements Runnable {
     runtime.sanitizeComponentData(component);
     runtime.sanitizeComponentData(notAlreadyHandled);
     runtime.setThisForm();
+    if (notAlreadyHandled != Boolean.FALSE) {
+      return Values.empty;
+    }
     Pair dialogArgs = LList.list1(INT_60);
     // chain4 appends to the list in place, so dialogArgs ends up holding all nine arguments
     LList.chain4(LList.chain4(dialogArgs, "Veja o anúncio a seguir, e após isso o áudio estará disponível para ser compartilhado! ", "Compartilhar Áudio", "Assistir o Anúncio", ""), "Cancelar", "share.png", Boolean.TRUE, Boolean.FALSE);

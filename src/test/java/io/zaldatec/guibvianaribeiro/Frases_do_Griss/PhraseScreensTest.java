@@ -139,6 +139,12 @@ public class PhraseScreensTest {
   }
 
   @Test
+  public void aLongClickOnVoltarOffersNoShare() throws Exception {
+    view("VOLTAR").performLongClick();
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
+  }
+
+  @Test
   public void watchingTheAdSharesThePhrasesMp3() throws Exception {
     longClickThePhrase().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
     shadowOf(Looper.getMainLooper()).idle();
