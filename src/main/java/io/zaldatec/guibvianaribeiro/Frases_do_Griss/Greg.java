@@ -1912,22 +1912,11 @@ public class Greg extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(final Symbol name, final Object default$Mnvalue) {
-        int notNull;
-        if (this.form$Mnenvironment == null) {
-            notNull = 1;
-        }
-        else {
-            notNull = 0;
-        }
-        notNull++;
-        // The flag arithmetic works out as follows. A null environment gives 1, then 2, and 2 & 1
-        // == 0, so the default is returned. A present environment gives 0, then 1, so isBound
-        // decides.
-        final boolean x = (notNull & 1) != 0;
+        final boolean hasEnvironment = this.form$Mnenvironment != null;
         // When the name is bound, the stored value is returned even if that value is
         // Boolean.FALSE. Callers comparing against FALSE cannot tell that case apart from
         // "unbound".
-        return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(final Symbol name) {
