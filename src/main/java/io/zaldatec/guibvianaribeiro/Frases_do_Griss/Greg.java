@@ -2005,8 +2005,8 @@ public class Greg extends Form implements Runnable {
                     // alert, because it cannot be routed back to the form again. Any other
                     // component's permission failure goes to PermissionDenied with the permission
                     // that was needed.
-                    final boolean x = this == componentObject;
-                    if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                    final boolean isForm = this == componentObject;
+                    if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
                         this.processException(exception);
                     }
                     else {
@@ -2057,8 +2057,8 @@ public class Greg extends Form implements Runnable {
             }
             catch (PermissionException exception) {
                 exception.printStackTrace();
-                final boolean x = this == componentObject;
-                if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                final boolean isForm = this == componentObject;
+                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
                     this.processException(exception);
                 }
                 else {
