@@ -1319,7 +1319,7 @@ public class Greg extends Form implements Runnable {
         if ($notAlreadyHandled != Boolean.FALSE) {
             return Values.empty;
         }
-        final SimpleSymbol component = Lit4;
+        final SimpleSymbol notifier = Lit4;
         // The dialog's choice comes back later through
         // NotificadorCompartilhar$GotCustomChooseDialog. The label "Assistir o Anúncio" here must
         // match, character for character, the string tested there.
@@ -1329,7 +1329,7 @@ public class Greg extends Form implements Runnable {
         // four values each, giving nine arguments. That count and their kinds (number, six texts,
         // two booleans) must match the nine entries of Lit7.
         LList.chain4(LList.chain4(args = LList.list1(Lit6), "Veja o an\u00fancio a seguir, e ap\u00f3s isso o \u00e1udio estar\u00e1 dispon\u00edvel para ser compartilhado! ", "Compartilhar \u00c1udio", "Assistir o An\u00fancio", ""), "Cancelar", "share.png", Boolean.TRUE, Boolean.FALSE);
-        return runtime.callComponentMethod(component, method, args, Lit7);
+        return runtime.callComponentMethod(notifier, method, args, Lit7);
     }
 
     static Object lambda4() {
