@@ -2103,7 +2103,7 @@ public class Greg extends Form implements Runnable {
             final LList events = this.events$Mnto$Mnregister;
             Pair eventPair;
             // Events are not reversed before this loop, so they register newest first:
-            // AdMob_Interstitial1 and the other late components come before Greg.Initialize. Only
+            // NotificadorCompartilhar and other late components come before Greg.Initialize. Only
             // the components, global variables and after-creation thunks are reversed below.
             for (Object node = events; node != LList.Empty; node = eventPair.getCdr()) {
                 eventPair = (Pair) node;
