@@ -1357,7 +1357,7 @@ public class Tonya extends Form implements Runnable {
       // ShowAd and CopyAsync are started one after the other. The share itself waits for
       // AdMobCompartilharAudio$Rewarded.
       runtime.callComponentMethod(SYM_ADMOB_COMPARTILHAR_AUDIO, SYM_SHOW_AD, LList.Empty, LList.Empty);
-      return runtime.callComponentMethod(SYM_TAIFUN_FILE1, SYM_COPY_ASYNC, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("//", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_ENVIARFRASE, runtime.$Stthe$Mnnull$Mnvalue$St)), LOC_JOIN_PREFIX, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("file:///storage/emulated/0/Android/data/", runtime.callComponentMethod(SYM_TAIFUN_TOOLS1, SYM_PACKAGE_NAME, LList.Empty, LList.Empty), "/files/", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_ENVIARFRASE, runtime.$Stthe$Mnnull$Mnvalue$St)), LOC_JOIN_FILES_PATH, "join")), LOC_SHARE_FILE_ARG);
+      return runtime.callComponentMethod(SYM_TAIFUN_FILE1, SYM_COPY_ASYNC, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("//", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_ENVIARFRASE, runtime.$Stthe$Mnnull$Mnvalue$St)), LOC_JOIN_PREFIX, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("file:///storage/emulated/0/Android/data/", runtime.callComponentMethod(SYM_TAIFUN_TOOLS1, SYM_PACKAGE_NAME, LList.Empty, LList.Empty), "/files/", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_ENVIARFRASE, runtime.$Stthe$Mnnull$Mnvalue$St)), LOC_JOIN_FILES_PATH, "join")), LOC_COPY_ASYNC_CALL);
     }
     return Values.empty;
   }
@@ -1941,7 +1941,7 @@ public class Tonya extends Form implements Runnable {
   static final SimpleSymbol SYM_GOT_CUSTOM_CHOOSE_DIALOG;
   static final SimpleSymbol SYM_NOTIFICADOR_GOT_CUSTOM_CHOOSE_DIALOG;
   static final SimpleSymbol SYM_TEXT;
-  static final PairWithPosition LOC_SHARE_FILE_ARG;
+  static final PairWithPosition LOC_COPY_ASYNC_CALL;
   static final PairWithPosition LOC_JOIN_FILES_PATH;
   static final PairWithPosition LOC_JOIN_PREFIX;
   static final SimpleSymbol SYM_COPY_ASYNC;
@@ -2246,7 +2246,7 @@ public class Tonya extends Form implements Runnable {
       SYM_NOTIFICADOR_GOT_CUSTOM_CHOOSE_DIALOG = symbol;
       symbol = (SimpleSymbol)new SimpleSymbol("text").readResolve();
       SYM_TEXT = symbol;
-      LOC_SHARE_FILE_ARG = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1589085230644_0.07451594239711756-0/youngandroidproject/../src/io/zaldatec/exampledev/Frases_do_Griss/Tonya.yail", 1598084), "/tmp/1589085230644_0.07451594239711756-0/youngandroidproject/../src/io/zaldatec/exampledev/Frases_do_Griss/Tonya.yail", 1598078);
+      LOC_COPY_ASYNC_CALL = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1589085230644_0.07451594239711756-0/youngandroidproject/../src/io/zaldatec/exampledev/Frases_do_Griss/Tonya.yail", 1598084), "/tmp/1589085230644_0.07451594239711756-0/youngandroidproject/../src/io/zaldatec/exampledev/Frases_do_Griss/Tonya.yail", 1598078);
       LOC_JOIN_FILES_PATH = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1589085230644_0.07451594239711756-0/youngandroidproject/../src/io/zaldatec/exampledev/Frases_do_Griss/Tonya.yail", 1598061), "/tmp/1589085230644_0.07451594239711756-0/youngandroidproject/../src/io/zaldatec/exampledev/Frases_do_Griss/Tonya.yail", 1598056), "/tmp/1589085230644_0.07451594239711756-0/youngandroidproject/../src/io/zaldatec/exampledev/Frases_do_Griss/Tonya.yail", 1598051), "/tmp/1589085230644_0.07451594239711756-0/youngandroidproject/../src/io/zaldatec/exampledev/Frases_do_Griss/Tonya.yail", 1598045);
       LOC_JOIN_PREFIX = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1589085230644_0.07451594239711756-0/youngandroidproject/../src/io/zaldatec/exampledev/Frases_do_Griss/Tonya.yail", 1597818), "/tmp/1589085230644_0.07451594239711756-0/youngandroidproject/../src/io/zaldatec/exampledev/Frases_do_Griss/Tonya.yail", 1597812);
       symbol = (SimpleSymbol)new SimpleSymbol("CopyAsync").readResolve();
