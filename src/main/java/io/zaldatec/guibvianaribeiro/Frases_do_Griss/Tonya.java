@@ -1284,7 +1284,7 @@ public class Tonya extends Form implements Runnable {
     runtime.sanitizeComponentData(type);
     runtime.sanitizeComponentData(amount);
     runtime.setThisForm();
-    runtime.callComponentMethod(SYM_TAIFUN_SHARING1, SYM_SHARE_FILE, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("file:///storage/emulated/0/Android/data/", runtime.callComponentMethod(SYM_TAIFUN_TOOLS1, SYM_PACKAGE_NAME, LList.Empty, LList.Empty), "/files/", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_ENVIARFRASE, runtime.$Stthe$Mnnull$Mnvalue$St)), LOC_JOIN_FILES_CALL, "join"), ""), LOC_SHARE_FILE_CALL);
+    runtime.callComponentMethod(SYM_TAIFUN_SHARING1, SYM_SHARE_FILE, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("file:///storage/emulated/0/Android/data/", runtime.callComponentMethod(SYM_TAIFUN_TOOLS1, SYM_PACKAGE_NAME, LList.Empty, LList.Empty), "/files/", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_ENVIARFRASE, runtime.$Stthe$Mnnull$Mnvalue$St)), LOC_JOIN_SHARE_FILE, "join"), ""), LOC_SHARE_FILE_CALL);
     // The next rewarded ad is requested after sharing, so the following share has one on the way.
     return runtime.callComponentMethod(SYM_ADMOB_COMPARTILHAR_AUDIO, SYM_LOAD_AD, LList.Empty, LList.Empty);
   }
@@ -1357,7 +1357,7 @@ public class Tonya extends Form implements Runnable {
       // ShowAd and CopyAsync are started one after the other. The share itself waits for
       // AdMobCompartilharAudio$Rewarded.
       runtime.callComponentMethod(SYM_ADMOB_COMPARTILHAR_AUDIO, SYM_SHOW_AD, LList.Empty, LList.Empty);
-      return runtime.callComponentMethod(SYM_TAIFUN_FILE1, SYM_COPY_ASYNC, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("//", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_ENVIARFRASE, runtime.$Stthe$Mnnull$Mnvalue$St)), LOC_JOIN_PREFIX, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("file:///storage/emulated/0/Android/data/", runtime.callComponentMethod(SYM_TAIFUN_TOOLS1, SYM_PACKAGE_NAME, LList.Empty, LList.Empty), "/files/", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_ENVIARFRASE, runtime.$Stthe$Mnnull$Mnvalue$St)), LOC_JOIN_FILES_PATH, "join")), LOC_COPY_ASYNC_CALL);
+      return runtime.callComponentMethod(SYM_TAIFUN_FILE1, SYM_COPY_ASYNC, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("//", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_ENVIARFRASE, runtime.$Stthe$Mnnull$Mnvalue$St)), LOC_JOIN_PREFIX, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("file:///storage/emulated/0/Android/data/", runtime.callComponentMethod(SYM_TAIFUN_TOOLS1, SYM_PACKAGE_NAME, LList.Empty, LList.Empty), "/files/", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_ENVIARFRASE, runtime.$Stthe$Mnnull$Mnvalue$St)), LOC_JOIN_COPY_DESTINATION, "join")), LOC_COPY_ASYNC_CALL);
     }
     return Values.empty;
   }
@@ -1942,7 +1942,7 @@ public class Tonya extends Form implements Runnable {
   static final SimpleSymbol SYM_NOTIFICADOR_GOT_CUSTOM_CHOOSE_DIALOG;
   static final SimpleSymbol SYM_TEXT;
   static final PairWithPosition LOC_COPY_ASYNC_CALL;
-  static final PairWithPosition LOC_JOIN_FILES_PATH;
+  static final PairWithPosition LOC_JOIN_COPY_DESTINATION;
   static final PairWithPosition LOC_JOIN_PREFIX;
   static final SimpleSymbol SYM_COPY_ASYNC;
   static final SimpleSymbol SYM_SHOW_AD;
@@ -1967,7 +1967,7 @@ public class Tonya extends Form implements Runnable {
   static final SimpleSymbol SYM_REWARDED;
   static final SimpleSymbol SYM_ADMOB_COMPARTILHAR_REWARDED;
   static final PairWithPosition LOC_SHARE_FILE_CALL;
-  static final PairWithPosition LOC_JOIN_FILES_CALL;
+  static final PairWithPosition LOC_JOIN_SHARE_FILE;
   static final SimpleSymbol SYM_PACKAGE_NAME;
   static final SimpleSymbol SYM_TAIFUN_TOOLS1;
   static final SimpleSymbol SYM_SHARE_FILE;
@@ -2247,7 +2247,7 @@ public class Tonya extends Form implements Runnable {
       symbol = (SimpleSymbol)new SimpleSymbol("text").readResolve();
       SYM_TEXT = symbol;
       LOC_COPY_ASYNC_CALL = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1589085230644_0.07451594239711756-0/youngandroidproject/../src/io/zaldatec/exampledev/Frases_do_Griss/Tonya.yail", 1598084), "/tmp/1589085230644_0.07451594239711756-0/youngandroidproject/../src/io/zaldatec/exampledev/Frases_do_Griss/Tonya.yail", 1598078);
-      LOC_JOIN_FILES_PATH = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1589085230644_0.07451594239711756-0/youngandroidproject/../src/io/zaldatec/exampledev/Frases_do_Griss/Tonya.yail", 1598061), "/tmp/1589085230644_0.07451594239711756-0/youngandroidproject/../src/io/zaldatec/exampledev/Frases_do_Griss/Tonya.yail", 1598056), "/tmp/1589085230644_0.07451594239711756-0/youngandroidproject/../src/io/zaldatec/exampledev/Frases_do_Griss/Tonya.yail", 1598051), "/tmp/1589085230644_0.07451594239711756-0/youngandroidproject/../src/io/zaldatec/exampledev/Frases_do_Griss/Tonya.yail", 1598045);
+      LOC_JOIN_COPY_DESTINATION = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1589085230644_0.07451594239711756-0/youngandroidproject/../src/io/zaldatec/exampledev/Frases_do_Griss/Tonya.yail", 1598061), "/tmp/1589085230644_0.07451594239711756-0/youngandroidproject/../src/io/zaldatec/exampledev/Frases_do_Griss/Tonya.yail", 1598056), "/tmp/1589085230644_0.07451594239711756-0/youngandroidproject/../src/io/zaldatec/exampledev/Frases_do_Griss/Tonya.yail", 1598051), "/tmp/1589085230644_0.07451594239711756-0/youngandroidproject/../src/io/zaldatec/exampledev/Frases_do_Griss/Tonya.yail", 1598045);
       LOC_JOIN_PREFIX = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1589085230644_0.07451594239711756-0/youngandroidproject/../src/io/zaldatec/exampledev/Frases_do_Griss/Tonya.yail", 1597818), "/tmp/1589085230644_0.07451594239711756-0/youngandroidproject/../src/io/zaldatec/exampledev/Frases_do_Griss/Tonya.yail", 1597812);
       symbol = (SimpleSymbol)new SimpleSymbol("CopyAsync").readResolve();
       SYM_COPY_ASYNC = symbol;
@@ -2295,7 +2295,7 @@ public class Tonya extends Form implements Runnable {
       symbol = (SimpleSymbol)new SimpleSymbol("AdMobCompartilharAudio$Rewarded").readResolve();
       SYM_ADMOB_COMPARTILHAR_REWARDED = symbol;
       LOC_SHARE_FILE_CALL = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1589085230644_0.07451594239711756-0/youngandroidproject/../src/io/zaldatec/exampledev/Frases_do_Griss/Tonya.yail", 1462601), "/tmp/1589085230644_0.07451594239711756-0/youngandroidproject/../src/io/zaldatec/exampledev/Frases_do_Griss/Tonya.yail", 1462595);
-      LOC_JOIN_FILES_CALL = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1589085230644_0.07451594239711756-0/youngandroidproject/../src/io/zaldatec/exampledev/Frases_do_Griss/Tonya.yail", 1462574), "/tmp/1589085230644_0.07451594239711756-0/youngandroidproject/../src/io/zaldatec/exampledev/Frases_do_Griss/Tonya.yail", 1462569), "/tmp/1589085230644_0.07451594239711756-0/youngandroidproject/../src/io/zaldatec/exampledev/Frases_do_Griss/Tonya.yail", 1462564), "/tmp/1589085230644_0.07451594239711756-0/youngandroidproject/../src/io/zaldatec/exampledev/Frases_do_Griss/Tonya.yail", 1462558);
+      LOC_JOIN_SHARE_FILE = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1589085230644_0.07451594239711756-0/youngandroidproject/../src/io/zaldatec/exampledev/Frases_do_Griss/Tonya.yail", 1462574), "/tmp/1589085230644_0.07451594239711756-0/youngandroidproject/../src/io/zaldatec/exampledev/Frases_do_Griss/Tonya.yail", 1462569), "/tmp/1589085230644_0.07451594239711756-0/youngandroidproject/../src/io/zaldatec/exampledev/Frases_do_Griss/Tonya.yail", 1462564), "/tmp/1589085230644_0.07451594239711756-0/youngandroidproject/../src/io/zaldatec/exampledev/Frases_do_Griss/Tonya.yail", 1462558);
       symbol = (SimpleSymbol)new SimpleSymbol("PackageName").readResolve();
       SYM_PACKAGE_NAME = symbol;
       symbol = (SimpleSymbol)new SimpleSymbol("TaifunTools1").readResolve();
