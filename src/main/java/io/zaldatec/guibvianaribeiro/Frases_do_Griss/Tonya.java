@@ -88,7 +88,7 @@ public class Tonya extends Form implements Runnable {
   public final ModuleMethod lookup$Mnhandler;
   static ModuleMethod nullValueThunk;
   public final ModuleMethod $define;
-  static ModuleMethod emptyStringThunk;
+  static ModuleMethod enviarFraseThunk;
   public final ModuleMethod any$Button$LongClick;
   static ModuleMethod corBrancoThunk;
   static ModuleMethod corRosaThunk;
@@ -224,7 +224,7 @@ public class Tonya extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_ENVIARFRASE, ""), result);
     else
-      addToGlobalVars(SYM_G_ENVIARFRASE, emptyStringThunk);
+      addToGlobalVars(SYM_G_ENVIARFRASE, enviarFraseThunk);
     // The generic handler is bound under "any$Button$LongClick", which is exactly the key
     // dispatchGenericEvent builds for the LongClick event of a component whose class simple name
     // is Button. Renaming this symbol would leave the handler unreachable.
@@ -650,7 +650,7 @@ public class Tonya extends Form implements Runnable {
   }
 
   /**
-   * Body of emptyStringThunk. $define evaluates it to give g$enviarfrase its initial value in the
+   * Body of enviarFraseThunk. $define evaluates it to give g$enviarfrase its initial value in the
    * built app, matching the literal used in the REPL branch.
    */
   static String emptyString()
@@ -2693,7 +2693,7 @@ public class Tonya extends Form implements Runnable {
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     // Thunks get a null name because they are only called through their field, never looked up by
     // symbol.
-    emptyStringThunk = new ModuleMethod(frame, 19, null, 0);
+    enviarFraseThunk = new ModuleMethod(frame, 19, null, 0);
     symbol = SYM_ANY_BUTTON_LONG_CLICK;
     this.any$Button$LongClick = new ModuleMethod(frame, 20, symbol, 8194);
     corBrancoThunk = new ModuleMethod(frame, 21, null, 0);
