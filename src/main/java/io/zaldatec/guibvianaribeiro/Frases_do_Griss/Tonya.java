@@ -814,7 +814,7 @@ public class Tonya extends Form implements Runnable {
    */
   static Object voltarInitRepl()
   {
-    runtime.setAndCoerceProperty$Ex(SYM_VOLTAR, SYM_BACKGROUND_COLOR, COLOR_BUTTON_BG, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VOLTAR, SYM_BACKGROUND_COLOR, COLOR_VOLTAR_BG, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VOLTAR, SYM_FONT_SIZE, INT_16, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VOLTAR, SYM_FONT_TYPEFACE_IMPORT, "Montserrat-Medium.ttf", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_VOLTAR, SYM_HEIGHT, INT_69, SYM_NUMBER);
@@ -825,7 +825,7 @@ public class Tonya extends Form implements Runnable {
 
   static Object voltarInitAdd()
   {
-    runtime.setAndCoerceProperty$Ex(SYM_VOLTAR, SYM_BACKGROUND_COLOR, COLOR_BUTTON_BG, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VOLTAR, SYM_BACKGROUND_COLOR, COLOR_VOLTAR_BG, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VOLTAR, SYM_FONT_SIZE, INT_16, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VOLTAR, SYM_FONT_TYPEFACE_IMPORT, "Montserrat-Medium.ttf", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_VOLTAR, SYM_HEIGHT, INT_69, SYM_NUMBER);
@@ -2066,7 +2066,7 @@ public class Tonya extends Form implements Runnable {
   static final SimpleSymbol SYM_FONT_TYPEFACE_IMPORT;
   static final IntNum INT_16;
   static final SimpleSymbol SYM_FONT_SIZE;
-  static final IntNum COLOR_BUTTON_BG;
+  static final IntNum COLOR_VOLTAR_BG;
   static final SimpleSymbol SYM_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_VOLTAR;
   static final FString STR_BUTTON_T;
@@ -2492,7 +2492,7 @@ public class Tonya extends Form implements Runnable {
       symbol = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
       SYM_FONT_SIZE = symbol;
       number = IntNum.make(new int[] { -30264782, 0 });
-      COLOR_BUTTON_BG = number;
+      COLOR_VOLTAR_BG = number;
       symbol = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
       SYM_BACKGROUND_COLOR = symbol;
       symbol = (SimpleSymbol)new SimpleSymbol("VOLTAR").readResolve();
