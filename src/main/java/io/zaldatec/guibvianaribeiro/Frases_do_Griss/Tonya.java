@@ -43,7 +43,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1350,10 +1349,9 @@ public class Tonya extends Form implements Runnable {
     runtime.sanitizeComponentData(id);
     Object sanitizedChoice = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
-    ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
     if (sanitizedChoice instanceof Package)
       sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_CHOICE), " is not bound in the current context" }), "Unbound Variable");
-    if (runtime.callYailPrimitive(equalProc, LList.list2(sanitizedChoice, "Assistir o Anúncio"), LOC_EQUAL_CALL, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "Assistir o Anúncio"), LOC_EQUAL_CALL, "=") != Boolean.FALSE) {
       // ShowAd and CopyAsync are started one after the other. The share itself waits for
       // AdMobCompartilharAudio$Rewarded.
       runtime.callComponentMethod(SYM_ADMOB_COMPARTILHAR_AUDIO, SYM_SHOW_AD, LList.Empty, LList.Empty);
@@ -1852,11 +1850,8 @@ public class Tonya extends Form implements Runnable {
   {
     try
     {
-      LList symbols = LList.makeList(symbolArgs, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(symbolArgs, 0);
       while (rest != LList.Empty)
       {
         Pair pair;
@@ -1882,7 +1877,7 @@ public class Tonya extends Form implements Runnable {
         // Names are consed onto the front and then reversed, which keeps them in argument order.
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try
       {
@@ -2679,17 +2674,15 @@ public class Tonya extends Form implements Runnable {
     symbol = SYM_SEND_ERROR;
     this.send$Mnerror = new ModuleMethod(frame, 12, symbol, 4097);
     // Named by a plain string rather than a prebuilt symbol.
-    ModuleMethod method = new ModuleMethod(frame, 13, "process-exception", 4097);
-    this.process$Mnexception = method;
+    this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
     symbol = SYM_DISPATCH_EVENT;
     this.dispatchEvent = new ModuleMethod(frame, 14, symbol, 16388);
     symbol = SYM_DISPATCH_GENERIC_EVENT;
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, symbol, 16388);
     symbol = SYM_LOOKUP_HANDLER;
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, symbol, 8194);
-    method = new ModuleMethod(frame, 17, null, 0);
-    method.setProperty("source-location", "/tmp/runtime6317209642269113122.scm:615");
-    nullValueThunk = method;
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime6317209642269113122.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     // Thunks get a null name because they are only called through their field, never looked up by
     // symbol.
