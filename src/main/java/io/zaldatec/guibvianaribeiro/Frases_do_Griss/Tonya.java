@@ -180,7 +180,7 @@ public class Tonya extends Form implements Runnable {
   public Symbol form$Mnname$Mnsymbol;
   /**
    * These four work lists are filled by consing onto the front during run(CallContext). Each one
-   * therefore holds its items in reverse declaration order until $define reverses it.
+   * therefore holds its items in reverse declaration order; $define reverses all but the events.
    */
   public LList events$Mnto$Mnregister;
   public LList components$Mnto$Mncreate;
