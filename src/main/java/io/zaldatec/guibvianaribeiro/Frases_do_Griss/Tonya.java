@@ -294,9 +294,9 @@ public class Tonya extends Form implements Runnable {
     // as their container. $define looks up the container in the form environment when it creates
     // each child.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TONYA, STR_HA_B, SYM_ORGANIZACAO_HORIZONTAL1, organizacaoInitReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TONYA, STR_HA_REPL, SYM_ORGANIZACAO_HORIZONTAL1, organizacaoInitReplThunk), result);
     else
-      addToComponents(SYM_TONYA, STR_HA_A, SYM_ORGANIZACAO_HORIZONTAL1, organizacaoInitAddThunk);
+      addToComponents(SYM_TONYA, STR_HA_ADD, SYM_ORGANIZACAO_HORIZONTAL1, organizacaoInitAddThunk);
     this.Espaço2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(SYM_ORGANIZACAO_HORIZONTAL1, STR_SPACE_VIEW_D, SYM_ESPACO2, espaco2InitReplThunk), result);
@@ -306,9 +306,9 @@ public class Tonya extends Form implements Runnable {
     // the phrase buttons.
     this.Botoes = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_ORGANIZACAO_HORIZONTAL1, STR_VSA_B, SYM_BOTOES, botoesInitReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ORGANIZACAO_HORIZONTAL1, STR_VSA_REPL, SYM_BOTOES, botoesInitReplThunk), result);
     else
-      addToComponents(SYM_ORGANIZACAO_HORIZONTAL1, STR_VSA_A, SYM_BOTOES, botoesInitAddThunk);
+      addToComponents(SYM_ORGANIZACAO_HORIZONTAL1, STR_VSA_ADD, SYM_BOTOES, botoesInitAddThunk);
     // VOLTAR only has a Click handler. Its long press still reaches the generic Button LongClick
     // handler.
     this.VOLTAR = null;
@@ -532,9 +532,9 @@ public class Tonya extends Form implements Runnable {
     // The banner hangs directly off the form, after the horizontal arrangement.
     this.AdMobBanner = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TONYA, STR_ADMOB_BANNER_B, SYM_ADMOB_BANNER, adMobBannerInitReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TONYA, STR_ADMOB_BANNER_REPL, SYM_ADMOB_BANNER, adMobBannerInitReplThunk), result);
     else
-      addToComponents(SYM_TONYA, STR_ADMOB_BANNER_A, SYM_ADMOB_BANNER, adMobBannerInitAddThunk);
+      addToComponents(SYM_TONYA, STR_ADMOB_BANNER_ADD, SYM_ADMOB_BANNER, adMobBannerInitAddThunk);
     // The banner's failure handler is registered so that a failed load triggers a new LoadAd.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(SYM_ADMOB_BANNER_AD_FAILED_TO_LOAD, this.AdMobBanner$AdFailedToLoad);
@@ -548,17 +548,17 @@ public class Tonya extends Form implements Runnable {
     // calling Start.
     this.ExoPlayerFrases = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TONYA, STR_EXO_PLAYER_B, SYM_EXO_PLAYER_FRASES, exoPlayerInitReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TONYA, STR_EXO_PLAYER_REPL, SYM_EXO_PLAYER_FRASES, exoPlayerInitReplThunk), result);
     else
-      addToComponents(SYM_TONYA, STR_EXO_PLAYER_A, SYM_EXO_PLAYER_FRASES, exoPlayerInitAddThunk);
+      addToComponents(SYM_TONYA, STR_EXO_PLAYER_ADD, SYM_EXO_PLAYER_FRASES, exoPlayerInitAddThunk);
     this.Internet = null;
     // Boolean.FALSE stands in place of an init thunk: Internet has no designer properties, and
     // $define's init loop skips FALSE entries. TaifunFile1 and TaifunTools1 are queued the same
     // way.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TONYA, STR_NETWORK_B, SYM_INTERNET, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TONYA, STR_NETWORK_REPL, SYM_INTERNET, Boolean.FALSE), result);
     else
-      addToComponents(SYM_TONYA, STR_NETWORK_A, SYM_INTERNET, Boolean.FALSE);
+      addToComponents(SYM_TONYA, STR_NETWORK_ADD, SYM_INTERNET, Boolean.FALSE);
     // The disconnect handler leaves this screen for Screen1.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(SYM_INTERNET_ON_DISCONNECT, this.Internet$OnDisconnect);
@@ -570,16 +570,16 @@ public class Tonya extends Form implements Runnable {
       addToEvents(SYM_INTERNET, SYM_ON_DISCONNECT);
     this.TaifunFile1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TONYA, STR_TAIFUN_FILE_B, SYM_TAIFUN_FILE1, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TONYA, STR_TAIFUN_FILE_REPL, SYM_TAIFUN_FILE1, Boolean.FALSE), result);
     else
-      addToComponents(SYM_TONYA, STR_TAIFUN_FILE_A, SYM_TAIFUN_FILE1, Boolean.FALSE);
+      addToComponents(SYM_TONYA, STR_TAIFUN_FILE_ADD, SYM_TAIFUN_FILE1, Boolean.FALSE);
     this.AdMobCompartilharAudio = null;
     // Rewarded ad used to gate sharing. Its Rewarded handler performs the share, and its failure
     // handler reloads it.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TONYA, STR_ADMOB_REWARDED_B, SYM_ADMOB_COMPARTILHAR_AUDIO, adMobCompartilharAudioInitReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TONYA, STR_ADMOB_REWARDED_REPL, SYM_ADMOB_COMPARTILHAR_AUDIO, adMobCompartilharAudioInitReplThunk), result);
     else
-      addToComponents(SYM_TONYA, STR_ADMOB_REWARDED_A, SYM_ADMOB_COMPARTILHAR_AUDIO, adMobCompartilharAudioInitAddThunk);
+      addToComponents(SYM_TONYA, STR_ADMOB_REWARDED_ADD, SYM_ADMOB_COMPARTILHAR_AUDIO, adMobCompartilharAudioInitAddThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(SYM_ADMOB_COMPARTILHAR_FAILED_TO_LOAD, this.AdMobCompartilharAudio$AdFailedToLoad);
     else
@@ -612,9 +612,9 @@ public class Tonya extends Form implements Runnable {
     // This notifier shows the share dialog, and its GotCustomChooseDialog handler reacts to the
     // button the user picks.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TONYA, STR_NOTIFIER_B, SYM_NOTIFICADOR_COMPARTILHAR, notificadorCompartilharInitReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TONYA, STR_NOTIFIER_REPL, SYM_NOTIFICADOR_COMPARTILHAR, notificadorCompartilharInitReplThunk), result);
     else
-      addToComponents(SYM_TONYA, STR_NOTIFIER_A, SYM_NOTIFICADOR_COMPARTILHAR, notificadorCompartilharInitAddThunk);
+      addToComponents(SYM_TONYA, STR_NOTIFIER_ADD, SYM_NOTIFICADOR_COMPARTILHAR, notificadorCompartilharInitAddThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(SYM_NOTIFICADOR_GOT_CUSTOM_CHOOSE_DIALOG, this.NotificadorCompartilhar$GotCustomChooseDialog);
     else
@@ -626,24 +626,24 @@ public class Tonya extends Form implements Runnable {
     this.TinyDBCompartilhar = null;
     // The TinyDB instance stores values under its own namespace, set in its init thunk.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TONYA, STR_TINYDB_B, SYM_TINYDB_COMPARTILHAR, tinyDbCompartilharInitReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TONYA, STR_TINYDB_REPL, SYM_TINYDB_COMPARTILHAR, tinyDbCompartilharInitReplThunk), result);
     else
-      addToComponents(SYM_TONYA, STR_TINYDB_A, SYM_TINYDB_COMPARTILHAR, tinyDbCompartilharInitAddThunk);
+      addToComponents(SYM_TONYA, STR_TINYDB_ADD, SYM_TINYDB_COMPARTILHAR, tinyDbCompartilharInitAddThunk);
     this.AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TONYA, STR_ADMOB_INTERSTITIAL_B, SYM_ADMOB_INTERSTITIAL1, adMobInterstitialInitReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TONYA, STR_ADMOB_INTERSTITIAL_REPL, SYM_ADMOB_INTERSTITIAL1, adMobInterstitialInitReplThunk), result);
     else
-      addToComponents(SYM_TONYA, STR_ADMOB_INTERSTITIAL_A, SYM_ADMOB_INTERSTITIAL1, adMobInterstitialInitAddThunk);
+      addToComponents(SYM_TONYA, STR_ADMOB_INTERSTITIAL_ADD, SYM_ADMOB_INTERSTITIAL1, adMobInterstitialInitAddThunk);
     this.TaifunSharing1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TONYA, STR_TAIFUN_SHARING_B, SYM_TAIFUN_SHARING1, taifunSharingInitReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TONYA, STR_TAIFUN_SHARING_REPL, SYM_TAIFUN_SHARING1, taifunSharingInitReplThunk), result);
     else
-      addToComponents(SYM_TONYA, STR_TAIFUN_SHARING_A, SYM_TAIFUN_SHARING1, taifunSharingInitAddThunk);
+      addToComponents(SYM_TONYA, STR_TAIFUN_SHARING_ADD, SYM_TAIFUN_SHARING1, taifunSharingInitAddThunk);
     this.TaifunTools1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TONYA, STR_TAIFUN_TOOLS_B, SYM_TAIFUN_TOOLS1, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TONYA, STR_TAIFUN_TOOLS_REPL, SYM_TAIFUN_TOOLS1, Boolean.FALSE), result);
     else
-      addToComponents(SYM_TONYA, STR_TAIFUN_TOOLS_A, SYM_TAIFUN_TOOLS1, Boolean.FALSE);
+      addToComponents(SYM_TONYA, STR_TAIFUN_TOOLS_ADD, SYM_TAIFUN_TOOLS1, Boolean.FALSE);
     // Runtime initialization comes last, after every binding and queue entry above has been made.
     runtime.initRuntime();
   }
@@ -1919,20 +1919,20 @@ public class Tonya extends Form implements Runnable {
   static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
   static final SimpleSymbol SYM_ANDROID_LOG_FORM;
   static final SimpleSymbol SYM_GET_SIMPLE_NAME;
-  static final FString STR_TAIFUN_TOOLS_A;
-  static final FString STR_TAIFUN_TOOLS_B;
-  static final FString STR_TAIFUN_SHARING_A;
+  static final FString STR_TAIFUN_TOOLS_ADD;
+  static final FString STR_TAIFUN_TOOLS_REPL;
+  static final FString STR_TAIFUN_SHARING_ADD;
   static final SimpleSymbol SYM_DIALOG_DEFAULT_TEXT;
-  static final FString STR_TAIFUN_SHARING_B;
-  static final FString STR_ADMOB_INTERSTITIAL_A;
+  static final FString STR_TAIFUN_SHARING_REPL;
+  static final FString STR_ADMOB_INTERSTITIAL_ADD;
   static final SimpleSymbol SYM_AD_UNIT_ID;
   static final SimpleSymbol SYM_AD_ENABLED;
   static final SimpleSymbol SYM_ADMOB_INTERSTITIAL1;
-  static final FString STR_ADMOB_INTERSTITIAL_B;
-  static final FString STR_TINYDB_A;
+  static final FString STR_ADMOB_INTERSTITIAL_REPL;
+  static final FString STR_TINYDB_ADD;
   static final SimpleSymbol SYM_NAMESPACE;
   static final SimpleSymbol SYM_TINYDB_COMPARTILHAR;
-  static final FString STR_TINYDB_B;
+  static final FString STR_TINYDB_REPL;
   static final SimpleSymbol SYM_GOT_CUSTOM_CHOOSE_DIALOG;
   static final SimpleSymbol SYM_NOTIFICADOR_GOT_CUSTOM_CHOOSE_DIALOG;
   static final SimpleSymbol SYM_TEXT;
@@ -1943,11 +1943,11 @@ public class Tonya extends Form implements Runnable {
   static final SimpleSymbol SYM_SHOW_AD;
   static final PairWithPosition LOC_EQUAL_CALL;
   static final SimpleSymbol SYM_CHOICE;
-  static final FString STR_NOTIFIER_A;
+  static final FString STR_NOTIFIER_ADD;
   static final SimpleSymbol SYM_USE_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_TITLE_FONT_TYPEFACE_IMPORT;
   static final SimpleSymbol SYM_TEXT_FONT_TYPEFACE_IMPORT;
-  static final FString STR_NOTIFIER_B;
+  static final FString STR_NOTIFIER_REPL;
   static final FString STR_CLOCK_A;
   static final IntNum INT_60000;
   static final SimpleSymbol SYM_TEMPORIZADOR_PROPAGANDA;
@@ -1968,28 +1968,28 @@ public class Tonya extends Form implements Runnable {
   static final SimpleSymbol SYM_SHARE_FILE;
   static final SimpleSymbol SYM_TAIFUN_SHARING1;
   static final SimpleSymbol SYM_ADMOB_COMPARTILHAR_FAILED_TO_LOAD;
-  static final FString STR_ADMOB_REWARDED_A;
-  static final FString STR_ADMOB_REWARDED_B;
-  static final FString STR_TAIFUN_FILE_A;
+  static final FString STR_ADMOB_REWARDED_ADD;
+  static final FString STR_ADMOB_REWARDED_REPL;
+  static final FString STR_TAIFUN_FILE_ADD;
   static final SimpleSymbol SYM_TAIFUN_FILE1;
-  static final FString STR_TAIFUN_FILE_B;
+  static final FString STR_TAIFUN_FILE_REPL;
   static final SimpleSymbol SYM_ON_DISCONNECT;
   static final SimpleSymbol SYM_INTERNET_ON_DISCONNECT;
   static final PairWithPosition LOC_OPEN_SCREEN_CALL;
-  static final FString STR_NETWORK_A;
+  static final FString STR_NETWORK_ADD;
   static final SimpleSymbol SYM_INTERNET;
-  static final FString STR_NETWORK_B;
-  static final FString STR_EXO_PLAYER_A;
+  static final FString STR_NETWORK_REPL;
+  static final FString STR_EXO_PLAYER_ADD;
   static final IntNum INT_100;
   static final SimpleSymbol SYM_VOLUME;
-  static final FString STR_EXO_PLAYER_B;
+  static final FString STR_EXO_PLAYER_REPL;
   static final SimpleSymbol SYM_AD_FAILED_TO_LOAD;
   static final SimpleSymbol SYM_ADMOB_BANNER_AD_FAILED_TO_LOAD;
-  static final FString STR_ADMOB_BANNER_A;
+  static final FString STR_ADMOB_BANNER_ADD;
   static final SimpleSymbol SYM_CONSENT_TITLE;
   static final SimpleSymbol SYM_CONSENT_MESSAGE;
   static final SimpleSymbol SYM_AD_UNIT_ID_LOWER;
-  static final FString STR_ADMOB_BANNER_B;
+  static final FString STR_ADMOB_BANNER_REPL;
   static final FString STR_SPACE_VIEW_A;
   static final SimpleSymbol SYM_ESPACO3;
   static final FString STR_SPACE_VIEW_B;
@@ -2065,15 +2065,15 @@ public class Tonya extends Form implements Runnable {
   static final SimpleSymbol SYM_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_VOLTAR;
   static final FString STR_BUTTON_T;
-  static final FString STR_VSA_A;
-  static final FString STR_VSA_B;
+  static final FString STR_VSA_ADD;
+  static final FString STR_VSA_REPL;
   static final FString STR_SPACE_VIEW_C;
   static final IntNum INT_5;
   static final SimpleSymbol SYM_ESPACO2;
   static final FString STR_SPACE_VIEW_D;
-  static final FString STR_HA_A;
+  static final FString STR_HA_ADD;
   static final SimpleSymbol SYM_ORGANIZACAO_HORIZONTAL1;
-  static final FString STR_HA_B;
+  static final FString STR_HA_REPL;
   static final FString STR_SPACE_VIEW_E;
   static final IntNum INT_NEG2;
   static final SimpleSymbol SYM_WIDTH;
@@ -2208,17 +2208,17 @@ public class Tonya extends Form implements Runnable {
       // Each component type appears twice, as an _A and a _B text. One goes to addToComponents and
       // the other to addComponentWithinRepl, and both must name the same class.
       FString string = new FString("com.puravidaapps.TaifunTools");
-      STR_TAIFUN_TOOLS_A = string;
+      STR_TAIFUN_TOOLS_ADD = string;
       string = new FString("com.puravidaapps.TaifunTools");
-      STR_TAIFUN_TOOLS_B = string;
+      STR_TAIFUN_TOOLS_REPL = string;
       string = new FString("com.puravidaapps.TaifunSharing");
-      STR_TAIFUN_SHARING_A = string;
+      STR_TAIFUN_SHARING_ADD = string;
       symbol = (SimpleSymbol)new SimpleSymbol("DialogDefaultText").readResolve();
       SYM_DIALOG_DEFAULT_TEXT = symbol;
       string = new FString("com.puravidaapps.TaifunSharing");
-      STR_TAIFUN_SHARING_B = string;
+      STR_TAIFUN_SHARING_REPL = string;
       string = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-      STR_ADMOB_INTERSTITIAL_A = string;
+      STR_ADMOB_INTERSTITIAL_ADD = string;
       symbol = (SimpleSymbol)new SimpleSymbol("AdUnitID").readResolve();
       SYM_AD_UNIT_ID = symbol;
       symbol = (SimpleSymbol)new SimpleSymbol("AdEnabled").readResolve();
@@ -2226,15 +2226,15 @@ public class Tonya extends Form implements Runnable {
       symbol = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial1").readResolve();
       SYM_ADMOB_INTERSTITIAL1 = symbol;
       string = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-      STR_ADMOB_INTERSTITIAL_B = string;
+      STR_ADMOB_INTERSTITIAL_REPL = string;
       string = new FString("com.google.appinventor.components.runtime.TinyDB");
-      STR_TINYDB_A = string;
+      STR_TINYDB_ADD = string;
       symbol = (SimpleSymbol)new SimpleSymbol("Namespace").readResolve();
       SYM_NAMESPACE = symbol;
       symbol = (SimpleSymbol)new SimpleSymbol("TinyDBCompartilhar").readResolve();
       SYM_TINYDB_COMPARTILHAR = symbol;
       string = new FString("com.google.appinventor.components.runtime.TinyDB");
-      STR_TINYDB_B = string;
+      STR_TINYDB_REPL = string;
       symbol = (SimpleSymbol)new SimpleSymbol("GotCustomChooseDialog").readResolve();
       SYM_GOT_CUSTOM_CHOOSE_DIALOG = symbol;
       symbol = (SimpleSymbol)new SimpleSymbol("NotificadorCompartilhar$GotCustomChooseDialog").readResolve();
@@ -2252,7 +2252,7 @@ public class Tonya extends Form implements Runnable {
       symbol = (SimpleSymbol)new SimpleSymbol("$choice").readResolve();
       SYM_CHOICE = symbol;
       string = new FString("com.google.appinventor.components.runtime.Notifier");
-      STR_NOTIFIER_A = string;
+      STR_NOTIFIER_ADD = string;
       symbol = (SimpleSymbol)new SimpleSymbol("UseBackgroundColor").readResolve();
       SYM_USE_BACKGROUND_COLOR = symbol;
       symbol = (SimpleSymbol)new SimpleSymbol("TitleFontTypefaceImport").readResolve();
@@ -2260,7 +2260,7 @@ public class Tonya extends Form implements Runnable {
       symbol = (SimpleSymbol)new SimpleSymbol("TextFontTypefaceImport").readResolve();
       SYM_TEXT_FONT_TYPEFACE_IMPORT = symbol;
       string = new FString("com.google.appinventor.components.runtime.Notifier");
-      STR_NOTIFIER_B = string;
+      STR_NOTIFIER_REPL = string;
       string = new FString("com.google.appinventor.components.runtime.Clock");
       STR_CLOCK_A = string;
       // Milliseconds for TemporizadorPropaganda: 60000 ms is 60 s.
@@ -2302,40 +2302,40 @@ public class Tonya extends Form implements Runnable {
       symbol = (SimpleSymbol)new SimpleSymbol("AdMobCompartilharAudio$AdFailedToLoad").readResolve();
       SYM_ADMOB_COMPARTILHAR_FAILED_TO_LOAD = symbol;
       string = new FString("com.google.appinventor.components.runtime.AdmobRewardedVideo");
-      STR_ADMOB_REWARDED_A = string;
+      STR_ADMOB_REWARDED_ADD = string;
       string = new FString("com.google.appinventor.components.runtime.AdmobRewardedVideo");
-      STR_ADMOB_REWARDED_B = string;
+      STR_ADMOB_REWARDED_REPL = string;
       string = new FString("com.puravidaapps.TaifunFile");
-      STR_TAIFUN_FILE_A = string;
+      STR_TAIFUN_FILE_ADD = string;
       symbol = (SimpleSymbol)new SimpleSymbol("TaifunFile1").readResolve();
       SYM_TAIFUN_FILE1 = symbol;
       string = new FString("com.puravidaapps.TaifunFile");
-      STR_TAIFUN_FILE_B = string;
+      STR_TAIFUN_FILE_REPL = string;
       symbol = (SimpleSymbol)new SimpleSymbol("OnDisconnect").readResolve();
       SYM_ON_DISCONNECT = symbol;
       symbol = (SimpleSymbol)new SimpleSymbol("Internet$OnDisconnect").readResolve();
       SYM_INTERNET_ON_DISCONNECT = symbol;
       LOC_OPEN_SCREEN_CALL = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1589085230644_0.07451594239711756-0/youngandroidproject/../src/io/zaldatec/exampledev/Frases_do_Griss/Tonya.yail", 1380430);
       string = new FString("com.google.appinventor.components.runtime.Network");
-      STR_NETWORK_A = string;
+      STR_NETWORK_ADD = string;
       symbol = (SimpleSymbol)new SimpleSymbol("Internet").readResolve();
       SYM_INTERNET = symbol;
       string = new FString("com.google.appinventor.components.runtime.Network");
-      STR_NETWORK_B = string;
+      STR_NETWORK_REPL = string;
       string = new FString("com.google.appinventor.components.runtime.MakeroidExoPlayer");
-      STR_EXO_PLAYER_A = string;
+      STR_EXO_PLAYER_ADD = string;
       number = IntNum.make(100);
       INT_100 = number;
       symbol = (SimpleSymbol)new SimpleSymbol("Volume").readResolve();
       SYM_VOLUME = symbol;
       string = new FString("com.google.appinventor.components.runtime.MakeroidExoPlayer");
-      STR_EXO_PLAYER_B = string;
+      STR_EXO_PLAYER_REPL = string;
       symbol = (SimpleSymbol)new SimpleSymbol("AdFailedToLoad").readResolve();
       SYM_AD_FAILED_TO_LOAD = symbol;
       symbol = (SimpleSymbol)new SimpleSymbol("AdMobBanner$AdFailedToLoad").readResolve();
       SYM_ADMOB_BANNER_AD_FAILED_TO_LOAD = symbol;
       string = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-      STR_ADMOB_BANNER_A = string;
+      STR_ADMOB_BANNER_ADD = string;
       symbol = (SimpleSymbol)new SimpleSymbol("ConsentTitle").readResolve();
       SYM_CONSENT_TITLE = symbol;
       symbol = (SimpleSymbol)new SimpleSymbol("ConsentMessage").readResolve();
@@ -2343,7 +2343,7 @@ public class Tonya extends Form implements Runnable {
       symbol = (SimpleSymbol)new SimpleSymbol("AdUnitId").readResolve();
       SYM_AD_UNIT_ID_LOWER = symbol;
       string = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-      STR_ADMOB_BANNER_B = string;
+      STR_ADMOB_BANNER_REPL = string;
       string = new FString("com.google.appinventor.components.runtime.SpaceView");
       STR_SPACE_VIEW_A = string;
       symbol = (SimpleSymbol)new SimpleSymbol("Espa\u00E7o3").readResolve();
@@ -2495,9 +2495,9 @@ public class Tonya extends Form implements Runnable {
       string = new FString("com.google.appinventor.components.runtime.Button");
       STR_BUTTON_T = string;
       string = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      STR_VSA_A = string;
+      STR_VSA_ADD = string;
       string = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      STR_VSA_B = string;
+      STR_VSA_REPL = string;
       string = new FString("com.google.appinventor.components.runtime.SpaceView");
       STR_SPACE_VIEW_C = string;
       number = IntNum.make(5);
@@ -2507,13 +2507,13 @@ public class Tonya extends Form implements Runnable {
       string = new FString("com.google.appinventor.components.runtime.SpaceView");
       STR_SPACE_VIEW_D = string;
       string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      STR_HA_A = string;
+      STR_HA_ADD = string;
       // The escapes spell OrganizaçãoHorizontal1, which has to match the field name used by
       // SlotSet and SlotGet.
       symbol = (SimpleSymbol)new SimpleSymbol("Organiza\u00E7\u00E3oHorizontal1").readResolve();
       SYM_ORGANIZACAO_HORIZONTAL1 = symbol;
       string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      STR_HA_B = string;
+      STR_HA_REPL = string;
       string = new FString("com.google.appinventor.components.runtime.SpaceView");
       STR_SPACE_VIEW_E = string;
       // -2 is App Inventor's fill-parent length, used for Width and Height.
