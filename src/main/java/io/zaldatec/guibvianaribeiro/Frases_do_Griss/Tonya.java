@@ -286,9 +286,9 @@ public class Tonya extends Form implements Runnable {
     // Top-level children name Tonya as their container. $define binds the form under that symbol
     // before it creates any component.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TONYA, STR_SPACE_VIEW_F, SYM_ESPACO1, espaco1InitReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TONYA, STR_SPACE_VIEW_ESPACO1_REPL, SYM_ESPACO1, espaco1InitReplThunk), result);
     else
-      addToComponents(SYM_TONYA, STR_SPACE_VIEW_E, SYM_ESPACO1, espaco1InitAddThunk);
+      addToComponents(SYM_TONYA, STR_SPACE_VIEW_ESPACO1_ADD, SYM_ESPACO1, espaco1InitAddThunk);
     this.OrganizaçãoHorizontal1 = null;
     // OrganizaçãoHorizontal1 must be queued before Espaço2, Botoes and Espaço3, which all name it
     // as their container. $define looks up the container in the form environment when it creates
@@ -299,9 +299,9 @@ public class Tonya extends Form implements Runnable {
       addToComponents(SYM_TONYA, STR_HA_ADD, SYM_ORGANIZACAO_HORIZONTAL1, organizacaoInitAddThunk);
     this.Espaço2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_ORGANIZACAO_HORIZONTAL1, STR_SPACE_VIEW_D, SYM_ESPACO2, espaco2InitReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ORGANIZACAO_HORIZONTAL1, STR_SPACE_VIEW_ESPACO2_REPL, SYM_ESPACO2, espaco2InitReplThunk), result);
     else
-      addToComponents(SYM_ORGANIZACAO_HORIZONTAL1, STR_SPACE_VIEW_C, SYM_ESPACO2, espaco2InitAddThunk);
+      addToComponents(SYM_ORGANIZACAO_HORIZONTAL1, STR_SPACE_VIEW_ESPACO2_ADD, SYM_ESPACO2, espaco2InitAddThunk);
     // Botoes is the container of every button on the screen, so it has to come before VOLTAR and
     // the phrase buttons.
     this.Botoes = null;
@@ -526,9 +526,9 @@ public class Tonya extends Form implements Runnable {
     // Together with Espaço2 it gives Botoes a 5-wide strip on each side.
     this.Espaço3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_ORGANIZACAO_HORIZONTAL1, STR_SPACE_VIEW_B, SYM_ESPACO3, espaco3InitReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ORGANIZACAO_HORIZONTAL1, STR_SPACE_VIEW_ESPACO3_REPL, SYM_ESPACO3, espaco3InitReplThunk), result);
     else
-      addToComponents(SYM_ORGANIZACAO_HORIZONTAL1, STR_SPACE_VIEW_A, SYM_ESPACO3, espaco3InitAddThunk);
+      addToComponents(SYM_ORGANIZACAO_HORIZONTAL1, STR_SPACE_VIEW_ESPACO3_ADD, SYM_ESPACO3, espaco3InitAddThunk);
     // The banner hangs directly off the form, after the horizontal arrangement.
     this.AdMobBanner = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -600,14 +600,14 @@ public class Tonya extends Form implements Runnable {
     // Both clocks are created with TimerEnabled false, so they only fire if something turns them
     // on.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TONYA, STR_CLOCK_D, SYM_TEMPORIZADOR_APAGAR_AUDIO, temporizadorApagarInitReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TONYA, STR_CLOCK_APAGAR_AUDIO_REPL, SYM_TEMPORIZADOR_APAGAR_AUDIO, temporizadorApagarInitReplThunk), result);
     else
-      addToComponents(SYM_TONYA, STR_CLOCK_C, SYM_TEMPORIZADOR_APAGAR_AUDIO, temporizadorApagarInitAddThunk);
+      addToComponents(SYM_TONYA, STR_CLOCK_APAGAR_AUDIO_ADD, SYM_TEMPORIZADOR_APAGAR_AUDIO, temporizadorApagarInitAddThunk);
     this.TemporizadorPropaganda = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TONYA, STR_CLOCK_B, SYM_TEMPORIZADOR_PROPAGANDA, temporizadorPropagandaInitReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TONYA, STR_CLOCK_PROPAGANDA_REPL, SYM_TEMPORIZADOR_PROPAGANDA, temporizadorPropagandaInitReplThunk), result);
     else
-      addToComponents(SYM_TONYA, STR_CLOCK_A, SYM_TEMPORIZADOR_PROPAGANDA, temporizadorPropagandaInitAddThunk);
+      addToComponents(SYM_TONYA, STR_CLOCK_PROPAGANDA_ADD, SYM_TEMPORIZADOR_PROPAGANDA, temporizadorPropagandaInitAddThunk);
     this.NotificadorCompartilhar = null;
     // This notifier shows the share dialog, and its GotCustomChooseDialog handler reacts to the
     // button the user picks.
@@ -1948,17 +1948,17 @@ public class Tonya extends Form implements Runnable {
   static final SimpleSymbol SYM_TITLE_FONT_TYPEFACE_IMPORT;
   static final SimpleSymbol SYM_TEXT_FONT_TYPEFACE_IMPORT;
   static final FString STR_NOTIFIER_REPL;
-  static final FString STR_CLOCK_A;
+  static final FString STR_CLOCK_PROPAGANDA_ADD;
   static final IntNum INT_60000;
   static final SimpleSymbol SYM_TEMPORIZADOR_PROPAGANDA;
-  static final FString STR_CLOCK_B;
-  static final FString STR_CLOCK_C;
+  static final FString STR_CLOCK_PROPAGANDA_REPL;
+  static final FString STR_CLOCK_APAGAR_AUDIO_ADD;
   static final IntNum INT_25000;
   static final SimpleSymbol SYM_TIMER_INTERVAL;
   static final SimpleSymbol SYM_TIMER_ENABLED;
   static final SimpleSymbol SYM_TIMER_ALWAYS_FIRES;
   static final SimpleSymbol SYM_TEMPORIZADOR_APAGAR_AUDIO;
-  static final FString STR_CLOCK_D;
+  static final FString STR_CLOCK_APAGAR_AUDIO_REPL;
   static final SimpleSymbol SYM_REWARDED;
   static final SimpleSymbol SYM_ADMOB_COMPARTILHAR_REWARDED;
   static final PairWithPosition LOC_SHARE_FILE_CALL;
@@ -1990,9 +1990,9 @@ public class Tonya extends Form implements Runnable {
   static final SimpleSymbol SYM_CONSENT_MESSAGE;
   static final SimpleSymbol SYM_AD_UNIT_ID_LOWER;
   static final FString STR_ADMOB_BANNER_REPL;
-  static final FString STR_SPACE_VIEW_A;
+  static final FString STR_SPACE_VIEW_ESPACO3_ADD;
   static final SimpleSymbol SYM_ESPACO3;
-  static final FString STR_SPACE_VIEW_B;
+  static final FString STR_SPACE_VIEW_ESPACO3_REPL;
   static final SimpleSymbol SYM_ARMA_CLICK;
   static final SimpleSymbol SYM_ARMA_LONG_CLICK;
   static final FString STR_BUTTON_A;
@@ -2067,20 +2067,20 @@ public class Tonya extends Form implements Runnable {
   static final FString STR_BUTTON_T;
   static final FString STR_VSA_ADD;
   static final FString STR_VSA_REPL;
-  static final FString STR_SPACE_VIEW_C;
+  static final FString STR_SPACE_VIEW_ESPACO2_ADD;
   static final IntNum INT_5;
   static final SimpleSymbol SYM_ESPACO2;
-  static final FString STR_SPACE_VIEW_D;
+  static final FString STR_SPACE_VIEW_ESPACO2_REPL;
   static final FString STR_HA_ADD;
   static final SimpleSymbol SYM_ORGANIZACAO_HORIZONTAL1;
   static final FString STR_HA_REPL;
-  static final FString STR_SPACE_VIEW_E;
+  static final FString STR_SPACE_VIEW_ESPACO1_ADD;
   static final IntNum INT_NEG2;
   static final SimpleSymbol SYM_WIDTH;
   static final IntNum INT_2;
   static final SimpleSymbol SYM_HEIGHT;
   static final SimpleSymbol SYM_ESPACO1;
-  static final FString STR_SPACE_VIEW_F;
+  static final FString STR_SPACE_VIEW_ESPACO1_REPL;
   static final SimpleSymbol SYM_INITIALIZE;
   static final SimpleSymbol SYM_TONYA_INITIALIZE;
   static final SimpleSymbol SYM_TITLEBAR_TEXT_COLOR;
@@ -2262,16 +2262,16 @@ public class Tonya extends Form implements Runnable {
       string = new FString("com.google.appinventor.components.runtime.Notifier");
       STR_NOTIFIER_REPL = string;
       string = new FString("com.google.appinventor.components.runtime.Clock");
-      STR_CLOCK_A = string;
+      STR_CLOCK_PROPAGANDA_ADD = string;
       // Milliseconds for TemporizadorPropaganda: 60000 ms is 60 s.
       IntNum number = IntNum.make(60000);
       INT_60000 = number;
       symbol = (SimpleSymbol)new SimpleSymbol("TemporizadorPropaganda").readResolve();
       SYM_TEMPORIZADOR_PROPAGANDA = symbol;
       string = new FString("com.google.appinventor.components.runtime.Clock");
-      STR_CLOCK_B = string;
+      STR_CLOCK_PROPAGANDA_REPL = string;
       string = new FString("com.google.appinventor.components.runtime.Clock");
-      STR_CLOCK_C = string;
+      STR_CLOCK_APAGAR_AUDIO_ADD = string;
       // Milliseconds for TemporizadorApagarAudio: 25000 ms is 25 s.
       number = IntNum.make(25000);
       INT_25000 = number;
@@ -2284,7 +2284,7 @@ public class Tonya extends Form implements Runnable {
       symbol = (SimpleSymbol)new SimpleSymbol("TemporizadorApagarAudio").readResolve();
       SYM_TEMPORIZADOR_APAGAR_AUDIO = symbol;
       string = new FString("com.google.appinventor.components.runtime.Clock");
-      STR_CLOCK_D = string;
+      STR_CLOCK_APAGAR_AUDIO_REPL = string;
       symbol = (SimpleSymbol)new SimpleSymbol("Rewarded").readResolve();
       SYM_REWARDED = symbol;
       symbol = (SimpleSymbol)new SimpleSymbol("AdMobCompartilharAudio$Rewarded").readResolve();
@@ -2345,11 +2345,11 @@ public class Tonya extends Form implements Runnable {
       string = new FString("com.google.appinventor.components.runtime.AdmobBanner");
       STR_ADMOB_BANNER_REPL = string;
       string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      STR_SPACE_VIEW_A = string;
+      STR_SPACE_VIEW_ESPACO3_ADD = string;
       symbol = (SimpleSymbol)new SimpleSymbol("Espa\u00E7o3").readResolve();
       SYM_ESPACO3 = symbol;
       string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      STR_SPACE_VIEW_B = string;
+      STR_SPACE_VIEW_ESPACO3_REPL = string;
       symbol = (SimpleSymbol)new SimpleSymbol("arma$Click").readResolve();
       SYM_ARMA_CLICK = symbol;
       symbol = (SimpleSymbol)new SimpleSymbol("arma$LongClick").readResolve();
@@ -2499,13 +2499,13 @@ public class Tonya extends Form implements Runnable {
       string = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       STR_VSA_REPL = string;
       string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      STR_SPACE_VIEW_C = string;
+      STR_SPACE_VIEW_ESPACO2_ADD = string;
       number = IntNum.make(5);
       INT_5 = number;
       symbol = (SimpleSymbol)new SimpleSymbol("Espa\u00E7o2").readResolve();
       SYM_ESPACO2 = symbol;
       string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      STR_SPACE_VIEW_D = string;
+      STR_SPACE_VIEW_ESPACO2_REPL = string;
       string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       STR_HA_ADD = string;
       // The escapes spell OrganizaçãoHorizontal1, which has to match the field name used by
@@ -2515,7 +2515,7 @@ public class Tonya extends Form implements Runnable {
       string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       STR_HA_REPL = string;
       string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      STR_SPACE_VIEW_E = string;
+      STR_SPACE_VIEW_ESPACO1_ADD = string;
       // -2 is App Inventor's fill-parent length, used for Width and Height.
       number = IntNum.make(-2);
       INT_NEG2 = number;
@@ -2528,7 +2528,7 @@ public class Tonya extends Form implements Runnable {
       symbol = (SimpleSymbol)new SimpleSymbol("Espa\u00E7o1").readResolve();
       SYM_ESPACO1 = symbol;
       string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      STR_SPACE_VIEW_F = string;
+      STR_SPACE_VIEW_ESPACO1_REPL = string;
       symbol = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
       SYM_INITIALIZE = symbol;
       symbol = (SimpleSymbol)new SimpleSymbol("Tonya$Initialize").readResolve();
