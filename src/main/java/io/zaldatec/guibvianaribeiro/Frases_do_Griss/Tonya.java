@@ -2205,8 +2205,9 @@ public class Tonya extends Form implements Runnable {
       SYM_ANDROID_LOG_FORM = symbol;
       symbol = (SimpleSymbol)new SimpleSymbol("get-simple-name").readResolve();
       SYM_GET_SIMPLE_NAME = symbol;
-      // Each component type appears twice, as an _A and a _B text. One goes to addToComponents and
-      // the other to addComponentWithinRepl, and both must name the same class.
+      // Each component type appears twice: the _ADD text goes to addToComponents and the _REPL text
+      // to addComponentWithinRepl, and both must name the same class. The Button texts are lettered
+      // A to T instead, two to a button from arma back to VOLTAR, the first for addToComponents.
       FString string = new FString("com.puravidaapps.TaifunTools");
       STR_TAIFUN_TOOLS_ADD = string;
       string = new FString("com.puravidaapps.TaifunTools");
