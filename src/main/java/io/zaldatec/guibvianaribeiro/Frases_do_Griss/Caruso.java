@@ -44,7 +44,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -82,7 +81,7 @@ public class Caruso extends Form implements Runnable {
   public final ModuleMethod lookup$Mnhandler;
   static ModuleMethod nullValueThunk;
   public final ModuleMethod $define;
-  static ModuleMethod emptyStringThunk;
+  static ModuleMethod enviarFraseThunk;
   public final ModuleMethod any$Button$LongClick;
   static ModuleMethod corBrancoThunk;
   static ModuleMethod corRosaThunk;
@@ -200,7 +199,7 @@ public class Caruso extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_ENVIARFRASE, ""), result);
     else
-      addToGlobalVars(SYM_G_ENVIARFRASE, emptyStringThunk);
+      addToGlobalVars(SYM_G_ENVIARFRASE, enviarFraseThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addToCurrentFormEnvironment(SYM_ANY_BUTTON_LONG_CLICK, this.any$Button$LongClick), result);
     else
@@ -246,24 +245,24 @@ public class Caruso extends Form implements Runnable {
       addToEvents(SYM_CARUSO, SYM_INITIALIZE);
     this.Espaço1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_CARUSO, STR_SPACE_VIEW_F, SYM_ESPACO1, espaco1InitReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_CARUSO, STR_SPACE_VIEW_ESPACO1_REPL, SYM_ESPACO1, espaco1InitReplThunk), result);
     else
-      addToComponents(SYM_CARUSO, STR_SPACE_VIEW_E, SYM_ESPACO1, espaco1InitAddThunk);
+      addToComponents(SYM_CARUSO, STR_SPACE_VIEW_ESPACO1_ADD, SYM_ESPACO1, espaco1InitAddThunk);
     this.OrganizaçãoHorizontal1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_CARUSO, STR_HA_B, SYM_ORGANIZACAO_HORIZONTAL1, organizacaoInitReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_CARUSO, STR_HA_REPL, SYM_ORGANIZACAO_HORIZONTAL1, organizacaoInitReplThunk), result);
     else
-      addToComponents(SYM_CARUSO, STR_HA_A, SYM_ORGANIZACAO_HORIZONTAL1, organizacaoInitAddThunk);
+      addToComponents(SYM_CARUSO, STR_HA_ADD, SYM_ORGANIZACAO_HORIZONTAL1, organizacaoInitAddThunk);
     this.Espaço2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_ORGANIZACAO_HORIZONTAL1, STR_SPACE_VIEW_D, SYM_ESPACO2, espaco2InitReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ORGANIZACAO_HORIZONTAL1, STR_SPACE_VIEW_ESPACO2_REPL, SYM_ESPACO2, espaco2InitReplThunk), result);
     else
-      addToComponents(SYM_ORGANIZACAO_HORIZONTAL1, STR_SPACE_VIEW_C, SYM_ESPACO2, espaco2InitAddThunk);
+      addToComponents(SYM_ORGANIZACAO_HORIZONTAL1, STR_SPACE_VIEW_ESPACO2_ADD, SYM_ESPACO2, espaco2InitAddThunk);
     this.Botoes = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_ORGANIZACAO_HORIZONTAL1, STR_VSA_B, SYM_BOTOES, botoesInitReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ORGANIZACAO_HORIZONTAL1, STR_VSA_REPL, SYM_BOTOES, botoesInitReplThunk), result);
     else
-      addToComponents(SYM_ORGANIZACAO_HORIZONTAL1, STR_VSA_A, SYM_BOTOES, botoesInitAddThunk);
+      addToComponents(SYM_ORGANIZACAO_HORIZONTAL1, STR_VSA_ADD, SYM_BOTOES, botoesInitAddThunk);
     this.VOLTAR = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(SYM_BOTOES, STR_BUTTON_V, SYM_VOLTAR, voltarInitReplThunk), result);
@@ -489,14 +488,14 @@ public class Caruso extends Form implements Runnable {
       addToEvents(SYM_OLHA_O_LENCINHO, SYM_CLICK);
     this.Espaço3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_ORGANIZACAO_HORIZONTAL1, STR_SPACE_VIEW_B, SYM_ESPACO3, espaco3InitReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ORGANIZACAO_HORIZONTAL1, STR_SPACE_VIEW_ESPACO3_REPL, SYM_ESPACO3, espaco3InitReplThunk), result);
     else
-      addToComponents(SYM_ORGANIZACAO_HORIZONTAL1, STR_SPACE_VIEW_A, SYM_ESPACO3, espaco3InitAddThunk);
+      addToComponents(SYM_ORGANIZACAO_HORIZONTAL1, STR_SPACE_VIEW_ESPACO3_ADD, SYM_ESPACO3, espaco3InitAddThunk);
     this.AdMobBanner = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_CARUSO, STR_ADMOB_BANNER_B, SYM_ADMOB_BANNER, adMobBannerInitReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_CARUSO, STR_ADMOB_BANNER_REPL, SYM_ADMOB_BANNER, adMobBannerInitReplThunk), result);
     else
-      addToComponents(SYM_CARUSO, STR_ADMOB_BANNER_A, SYM_ADMOB_BANNER, adMobBannerInitAddThunk);
+      addToComponents(SYM_CARUSO, STR_ADMOB_BANNER_ADD, SYM_ADMOB_BANNER, adMobBannerInitAddThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(SYM_ADMOB_BANNER_AD_FAILED_TO_LOAD, this.AdMobBanner$AdFailedToLoad);
     else
@@ -507,16 +506,16 @@ public class Caruso extends Form implements Runnable {
       addToEvents(SYM_ADMOB_BANNER, SYM_AD_FAILED_TO_LOAD);
     this.ExoPlayerFrases = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_CARUSO, STR_EXO_PLAYER_B, SYM_EXO_PLAYER_FRASES, exoPlayerInitReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_CARUSO, STR_EXO_PLAYER_REPL, SYM_EXO_PLAYER_FRASES, exoPlayerInitReplThunk), result);
     else
-      addToComponents(SYM_CARUSO, STR_EXO_PLAYER_A, SYM_EXO_PLAYER_FRASES, exoPlayerInitAddThunk);
+      addToComponents(SYM_CARUSO, STR_EXO_PLAYER_ADD, SYM_EXO_PLAYER_FRASES, exoPlayerInitAddThunk);
     // Internet, TaifunFile1 and TaifunTools1 have no designer properties: Boolean.FALSE stands in
     // for their init thunk, and $define skips it.
     this.Internet = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_CARUSO, STR_NETWORK_B, SYM_INTERNET, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_CARUSO, STR_NETWORK_REPL, SYM_INTERNET, Boolean.FALSE), result);
     else
-      addToComponents(SYM_CARUSO, STR_NETWORK_A, SYM_INTERNET, Boolean.FALSE);
+      addToComponents(SYM_CARUSO, STR_NETWORK_ADD, SYM_INTERNET, Boolean.FALSE);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(SYM_INTERNET_ON_DISCONNECT, this.Internet$OnDisconnect);
     else
@@ -527,19 +526,19 @@ public class Caruso extends Form implements Runnable {
       addToEvents(SYM_INTERNET, SYM_ON_DISCONNECT);
     this.TaifunFile1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_CARUSO, STR_TAIFUN_FILE_B, SYM_TAIFUN_FILE1, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_CARUSO, STR_TAIFUN_FILE_REPL, SYM_TAIFUN_FILE1, Boolean.FALSE), result);
     else
-      addToComponents(SYM_CARUSO, STR_TAIFUN_FILE_A, SYM_TAIFUN_FILE1, Boolean.FALSE);
+      addToComponents(SYM_CARUSO, STR_TAIFUN_FILE_ADD, SYM_TAIFUN_FILE1, Boolean.FALSE);
     this.Download1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_CARUSO, STR_DOWNLOAD_B, SYM_DOWNLOAD1, download1InitReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_CARUSO, STR_DOWNLOAD_REPL, SYM_DOWNLOAD1, download1InitReplThunk), result);
     else
-      addToComponents(SYM_CARUSO, STR_DOWNLOAD_A, SYM_DOWNLOAD1, download1InitAddThunk);
+      addToComponents(SYM_CARUSO, STR_DOWNLOAD_ADD, SYM_DOWNLOAD1, download1InitAddThunk);
     this.AdMobCompartilharAudio = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_CARUSO, STR_ADMOB_REWARDED_B, SYM_ADMOB_COMPARTILHAR_AUDIO, adMobCompartilharAudioInitReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_CARUSO, STR_ADMOB_REWARDED_REPL, SYM_ADMOB_COMPARTILHAR_AUDIO, adMobCompartilharAudioInitReplThunk), result);
     else
-      addToComponents(SYM_CARUSO, STR_ADMOB_REWARDED_A, SYM_ADMOB_COMPARTILHAR_AUDIO, adMobCompartilharAudioInitAddThunk);
+      addToComponents(SYM_CARUSO, STR_ADMOB_REWARDED_ADD, SYM_ADMOB_COMPARTILHAR_AUDIO, adMobCompartilharAudioInitAddThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(SYM_ADMOB_COMPARTILHAR_AD_OPENED, this.AdMobCompartilharAudio$AdOpened);
     else
@@ -566,19 +565,19 @@ public class Caruso extends Form implements Runnable {
       addToEvents(SYM_ADMOB_COMPARTILHAR_AUDIO, SYM_AD_FAILED_TO_LOAD);
     this.TemporizadorApagarAudio = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_CARUSO, STR_CLOCK_D, SYM_TEMPORIZADOR_APAGAR_AUDIO, temporizadorApagarInitReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_CARUSO, STR_CLOCK_APAGAR_AUDIO_REPL, SYM_TEMPORIZADOR_APAGAR_AUDIO, temporizadorApagarInitReplThunk), result);
     else
-      addToComponents(SYM_CARUSO, STR_CLOCK_C, SYM_TEMPORIZADOR_APAGAR_AUDIO, temporizadorApagarInitAddThunk);
+      addToComponents(SYM_CARUSO, STR_CLOCK_APAGAR_AUDIO_ADD, SYM_TEMPORIZADOR_APAGAR_AUDIO, temporizadorApagarInitAddThunk);
     this.TemporizadorPropaganda = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_CARUSO, STR_CLOCK_B, SYM_TEMPORIZADOR_PROPAGANDA, temporizadorPropagandaInitReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_CARUSO, STR_CLOCK_PROPAGANDA_REPL, SYM_TEMPORIZADOR_PROPAGANDA, temporizadorPropagandaInitReplThunk), result);
     else
-      addToComponents(SYM_CARUSO, STR_CLOCK_A, SYM_TEMPORIZADOR_PROPAGANDA, temporizadorPropagandaInitAddThunk);
+      addToComponents(SYM_CARUSO, STR_CLOCK_PROPAGANDA_ADD, SYM_TEMPORIZADOR_PROPAGANDA, temporizadorPropagandaInitAddThunk);
     this.NotificadorCompartilhar = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_CARUSO, STR_NOTIFIER_B, SYM_NOTIFICADOR_COMPARTILHAR, notificadorCompartilharInitReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_CARUSO, STR_NOTIFIER_REPL, SYM_NOTIFICADOR_COMPARTILHAR, notificadorCompartilharInitReplThunk), result);
     else
-      addToComponents(SYM_CARUSO, STR_NOTIFIER_A, SYM_NOTIFICADOR_COMPARTILHAR, notificadorCompartilharInitAddThunk);
+      addToComponents(SYM_CARUSO, STR_NOTIFIER_ADD, SYM_NOTIFICADOR_COMPARTILHAR, notificadorCompartilharInitAddThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(SYM_NOTIFICADOR_GOT_CUSTOM_CHOOSE_DIALOG, this.NotificadorCompartilhar$GotCustomChooseDialog);
     else
@@ -589,24 +588,24 @@ public class Caruso extends Form implements Runnable {
       addToEvents(SYM_NOTIFICADOR_COMPARTILHAR, SYM_GOT_CUSTOM_CHOOSE_DIALOG);
     this.TinyDBCompartilhar = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_CARUSO, STR_TINYDB_B, SYM_TINYDB_COMPARTILHAR, tinyDbCompartilharInitReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_CARUSO, STR_TINYDB_REPL, SYM_TINYDB_COMPARTILHAR, tinyDbCompartilharInitReplThunk), result);
     else
-      addToComponents(SYM_CARUSO, STR_TINYDB_A, SYM_TINYDB_COMPARTILHAR, tinyDbCompartilharInitAddThunk);
+      addToComponents(SYM_CARUSO, STR_TINYDB_ADD, SYM_TINYDB_COMPARTILHAR, tinyDbCompartilharInitAddThunk);
     this.AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_CARUSO, STR_ADMOB_INTERSTITIAL_B, SYM_ADMOB_INTERSTITIAL1, adMobInterstitialInitReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_CARUSO, STR_ADMOB_INTERSTITIAL_REPL, SYM_ADMOB_INTERSTITIAL1, adMobInterstitialInitReplThunk), result);
     else
-      addToComponents(SYM_CARUSO, STR_ADMOB_INTERSTITIAL_A, SYM_ADMOB_INTERSTITIAL1, adMobInterstitialInitAddThunk);
+      addToComponents(SYM_CARUSO, STR_ADMOB_INTERSTITIAL_ADD, SYM_ADMOB_INTERSTITIAL1, adMobInterstitialInitAddThunk);
     this.TaifunSharing1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_CARUSO, STR_TAIFUN_SHARING_B, SYM_TAIFUN_SHARING1, taifunSharingInitReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_CARUSO, STR_TAIFUN_SHARING_REPL, SYM_TAIFUN_SHARING1, taifunSharingInitReplThunk), result);
     else
-      addToComponents(SYM_CARUSO, STR_TAIFUN_SHARING_A, SYM_TAIFUN_SHARING1, taifunSharingInitAddThunk);
+      addToComponents(SYM_CARUSO, STR_TAIFUN_SHARING_ADD, SYM_TAIFUN_SHARING1, taifunSharingInitAddThunk);
     this.TaifunTools1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_CARUSO, STR_TAIFUN_TOOLS_B, SYM_TAIFUN_TOOLS1, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_CARUSO, STR_TAIFUN_TOOLS_REPL, SYM_TAIFUN_TOOLS1, Boolean.FALSE), result);
     else
-      addToComponents(SYM_CARUSO, STR_TAIFUN_TOOLS_A, SYM_TAIFUN_TOOLS1, Boolean.FALSE);
+      addToComponents(SYM_CARUSO, STR_TAIFUN_TOOLS_ADD, SYM_TAIFUN_TOOLS1, Boolean.FALSE);
     runtime.initRuntime();
   }
 
@@ -734,7 +733,7 @@ public class Caruso extends Form implements Runnable {
 
   static Object lambda15()
   {
-    runtime.setAndCoerceProperty$Ex(SYM_VOLTAR, SYM_BACKGROUND_COLOR, COLOR_BUTTON_BG, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VOLTAR, SYM_BACKGROUND_COLOR, COLOR_VOLTAR_BG, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VOLTAR, SYM_FONT_SIZE, INT_16, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VOLTAR, SYM_FONT_TYPEFACE_IMPORT, "Montserrat-Medium.ttf", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_VOLTAR, SYM_HEIGHT, INT_69, SYM_NUMBER);
@@ -745,7 +744,7 @@ public class Caruso extends Form implements Runnable {
 
   static Object lambda16()
   {
-    runtime.setAndCoerceProperty$Ex(SYM_VOLTAR, SYM_BACKGROUND_COLOR, COLOR_BUTTON_BG, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VOLTAR, SYM_BACKGROUND_COLOR, COLOR_VOLTAR_BG, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VOLTAR, SYM_FONT_SIZE, INT_16, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VOLTAR, SYM_FONT_TYPEFACE_IMPORT, "Montserrat-Medium.ttf", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_VOLTAR, SYM_HEIGHT, INT_69, SYM_NUMBER);
@@ -1215,7 +1214,7 @@ public class Caruso extends Form implements Runnable {
     runtime.sanitizeComponentData(type);
     runtime.sanitizeComponentData(amount);
     runtime.setThisForm();
-    return runtime.callComponentMethod(SYM_TAIFUN_SHARING1, SYM_SHARE_FILE, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("file:///storage/emulated/0/Android/data/", runtime.callComponentMethod(SYM_TAIFUN_TOOLS1, SYM_PACKAGE_NAME, LList.Empty, LList.Empty), "/files/", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_ENVIARFRASE, runtime.$Stthe$Mnnull$Mnvalue$St)), LOC_JOIN_FILES_CALL, "join"), ""), LOC_SHARE_FILE_CALL);
+    return runtime.callComponentMethod(SYM_TAIFUN_SHARING1, SYM_SHARE_FILE, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("file:///storage/emulated/0/Android/data/", runtime.callComponentMethod(SYM_TAIFUN_TOOLS1, SYM_PACKAGE_NAME, LList.Empty, LList.Empty), "/files/", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_ENVIARFRASE, runtime.$Stthe$Mnnull$Mnvalue$St)), LOC_JOIN_SHARE_FILE, "join"), ""), LOC_SHARE_FILE_CALL);
   }
 
   /** Same immediate reload as the banner handler. */
@@ -1276,12 +1275,11 @@ public class Caruso extends Form implements Runnable {
     runtime.sanitizeComponentData(id);
     Object sanitizedChoice = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
-    ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
     if (sanitizedChoice instanceof Package)
       sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_CHOICE), " is not bound in the current context" }), "Unbound Variable");
-    if (runtime.callYailPrimitive(equalProc, LList.list2(sanitizedChoice, "Assistir o Anúncio"), LOC_EQUAL_CALL, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "Assistir o Anúncio"), LOC_EQUAL_CALL, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(SYM_ADMOB_COMPARTILHAR_AUDIO, SYM_SHOW_AD, LList.Empty, LList.Empty);
-      return runtime.callComponentMethod(SYM_TAIFUN_FILE1, SYM_COPY_ASYNC, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("//", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_ENVIARFRASE, runtime.$Stthe$Mnnull$Mnvalue$St)), LOC_JOIN_PREFIX, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("file:///storage/emulated/0/Android/data/", runtime.callComponentMethod(SYM_TAIFUN_TOOLS1, SYM_PACKAGE_NAME, LList.Empty, LList.Empty), "/files/", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_ENVIARFRASE, runtime.$Stthe$Mnnull$Mnvalue$St)), LOC_JOIN_FILES_PATH, "join")), LOC_SHARE_FILE_ARG);
+      return runtime.callComponentMethod(SYM_TAIFUN_FILE1, SYM_COPY_ASYNC, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("//", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_ENVIARFRASE, runtime.$Stthe$Mnnull$Mnvalue$St)), LOC_JOIN_PREFIX, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("file:///storage/emulated/0/Android/data/", runtime.callComponentMethod(SYM_TAIFUN_TOOLS1, SYM_PACKAGE_NAME, LList.Empty, LList.Empty), "/files/", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_ENVIARFRASE, runtime.$Stthe$Mnnull$Mnvalue$St)), LOC_JOIN_COPY_DESTINATION, "join")), LOC_COPY_ASYNC_CALL);
     }
     return Values.empty;
   }
@@ -1665,11 +1663,8 @@ public class Caruso extends Form implements Runnable {
   {
     try
     {
-      LList symbols = LList.makeList(symbolArgs, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(symbolArgs, 0);
       while (rest != LList.Empty)
       {
         Pair pair;
@@ -1694,7 +1689,7 @@ public class Caruso extends Form implements Runnable {
         }
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try
       {
@@ -1734,90 +1729,90 @@ public class Caruso extends Form implements Runnable {
   static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
   static final SimpleSymbol SYM_ANDROID_LOG_FORM;
   static final SimpleSymbol SYM_GET_SIMPLE_NAME;
-  static final FString STR_TAIFUN_TOOLS_A;
-  static final FString STR_TAIFUN_TOOLS_B;
-  static final FString STR_TAIFUN_SHARING_A;
+  static final FString STR_TAIFUN_TOOLS_ADD;
+  static final FString STR_TAIFUN_TOOLS_REPL;
+  static final FString STR_TAIFUN_SHARING_ADD;
   static final SimpleSymbol SYM_DIALOG_DEFAULT_TEXT;
-  static final FString STR_TAIFUN_SHARING_B;
-  static final FString STR_ADMOB_INTERSTITIAL_A;
+  static final FString STR_TAIFUN_SHARING_REPL;
+  static final FString STR_ADMOB_INTERSTITIAL_ADD;
   static final SimpleSymbol SYM_AD_UNIT_ID;
   static final SimpleSymbol SYM_AD_ENABLED;
   static final SimpleSymbol SYM_ADMOB_INTERSTITIAL1;
-  static final FString STR_ADMOB_INTERSTITIAL_B;
-  static final FString STR_TINYDB_A;
+  static final FString STR_ADMOB_INTERSTITIAL_REPL;
+  static final FString STR_TINYDB_ADD;
   static final SimpleSymbol SYM_NAMESPACE;
   static final SimpleSymbol SYM_TINYDB_COMPARTILHAR;
-  static final FString STR_TINYDB_B;
+  static final FString STR_TINYDB_REPL;
   static final SimpleSymbol SYM_GOT_CUSTOM_CHOOSE_DIALOG;
   static final SimpleSymbol SYM_NOTIFICADOR_GOT_CUSTOM_CHOOSE_DIALOG;
   static final SimpleSymbol SYM_TEXT;
-  static final PairWithPosition LOC_SHARE_FILE_ARG;
-  static final PairWithPosition LOC_JOIN_FILES_PATH;
+  static final PairWithPosition LOC_COPY_ASYNC_CALL;
+  static final PairWithPosition LOC_JOIN_COPY_DESTINATION;
   static final PairWithPosition LOC_JOIN_PREFIX;
   static final SimpleSymbol SYM_COPY_ASYNC;
   static final SimpleSymbol SYM_SHOW_AD;
   static final PairWithPosition LOC_EQUAL_CALL;
   static final SimpleSymbol SYM_CHOICE;
-  static final FString STR_NOTIFIER_A;
+  static final FString STR_NOTIFIER_ADD;
   static final SimpleSymbol SYM_USE_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_TITLE_FONT_TYPEFACE_IMPORT;
   static final SimpleSymbol SYM_TEXT_FONT_TYPEFACE_IMPORT;
-  static final FString STR_NOTIFIER_B;
-  static final FString STR_CLOCK_A;
+  static final FString STR_NOTIFIER_REPL;
+  static final FString STR_CLOCK_PROPAGANDA_ADD;
   static final IntNum INT_60000;
   static final SimpleSymbol SYM_TEMPORIZADOR_PROPAGANDA;
-  static final FString STR_CLOCK_B;
-  static final FString STR_CLOCK_C;
+  static final FString STR_CLOCK_PROPAGANDA_REPL;
+  static final FString STR_CLOCK_APAGAR_AUDIO_ADD;
   static final IntNum INT_25000;
   static final SimpleSymbol SYM_TIMER_INTERVAL;
   static final SimpleSymbol SYM_TIMER_ENABLED;
   static final SimpleSymbol SYM_TIMER_ALWAYS_FIRES;
   static final SimpleSymbol SYM_TEMPORIZADOR_APAGAR_AUDIO;
-  static final FString STR_CLOCK_D;
+  static final FString STR_CLOCK_APAGAR_AUDIO_REPL;
   static final SimpleSymbol SYM_ADMOB_COMPARTILHAR_FAILED_TO_LOAD;
   static final SimpleSymbol SYM_REWARDED;
   static final SimpleSymbol SYM_ADMOB_COMPARTILHAR_REWARDED;
   static final PairWithPosition LOC_SHARE_FILE_CALL;
-  static final PairWithPosition LOC_JOIN_FILES_CALL;
+  static final PairWithPosition LOC_JOIN_SHARE_FILE;
   static final SimpleSymbol SYM_PACKAGE_NAME;
   static final SimpleSymbol SYM_TAIFUN_TOOLS1;
   static final SimpleSymbol SYM_SHARE_FILE;
   static final SimpleSymbol SYM_TAIFUN_SHARING1;
   static final SimpleSymbol SYM_AD_OPENED;
   static final SimpleSymbol SYM_ADMOB_COMPARTILHAR_AD_OPENED;
-  static final FString STR_ADMOB_REWARDED_A;
-  static final FString STR_ADMOB_REWARDED_B;
-  static final FString STR_DOWNLOAD_A;
+  static final FString STR_ADMOB_REWARDED_ADD;
+  static final FString STR_ADMOB_REWARDED_REPL;
+  static final FString STR_DOWNLOAD_ADD;
   static final SimpleSymbol SYM_SUPPRESS_WARNINGS;
   static final SimpleSymbol SYM_SHOW_NOTIFICATION;
   static final SimpleSymbol SYM_SCANNING_BY_MEDIA_SCANNER;
   static final SimpleSymbol SYM_SAVE_FILE_AS;
   static final SimpleSymbol SYM_DESCRIPTION;
   static final SimpleSymbol SYM_DOWNLOAD1;
-  static final FString STR_DOWNLOAD_B;
-  static final FString STR_TAIFUN_FILE_A;
+  static final FString STR_DOWNLOAD_REPL;
+  static final FString STR_TAIFUN_FILE_ADD;
   static final SimpleSymbol SYM_TAIFUN_FILE1;
-  static final FString STR_TAIFUN_FILE_B;
+  static final FString STR_TAIFUN_FILE_REPL;
   static final SimpleSymbol SYM_ON_DISCONNECT;
   static final SimpleSymbol SYM_INTERNET_ON_DISCONNECT;
   static final PairWithPosition LOC_OPEN_SCREEN_CALL;
-  static final FString STR_NETWORK_A;
+  static final FString STR_NETWORK_ADD;
   static final SimpleSymbol SYM_INTERNET;
-  static final FString STR_NETWORK_B;
-  static final FString STR_EXO_PLAYER_A;
+  static final FString STR_NETWORK_REPL;
+  static final FString STR_EXO_PLAYER_ADD;
   static final IntNum INT_100;
   static final SimpleSymbol SYM_VOLUME;
-  static final FString STR_EXO_PLAYER_B;
+  static final FString STR_EXO_PLAYER_REPL;
   static final SimpleSymbol SYM_AD_FAILED_TO_LOAD;
   static final SimpleSymbol SYM_ADMOB_BANNER_AD_FAILED_TO_LOAD;
-  static final FString STR_ADMOB_BANNER_A;
+  static final FString STR_ADMOB_BANNER_ADD;
   static final SimpleSymbol SYM_CONSENT_TITLE;
   static final SimpleSymbol SYM_CONSENT_MESSAGE;
   static final SimpleSymbol SYM_AD_UNIT_ID_LOWER;
-  static final FString STR_ADMOB_BANNER_B;
-  static final FString STR_SPACE_VIEW_A;
+  static final FString STR_ADMOB_BANNER_REPL;
+  static final FString STR_SPACE_VIEW_ESPACO3_ADD;
   static final SimpleSymbol SYM_ESPACO3;
-  static final FString STR_SPACE_VIEW_B;
+  static final FString STR_SPACE_VIEW_ESPACO3_REPL;
   static final SimpleSymbol SYM_OLHA_O_LENCINHO_CLICK;
   static final SimpleSymbol SYM_OLHA_O_LENCINHO_LONG_CLICK;
   static final FString STR_BUTTON_A;
@@ -1892,26 +1887,26 @@ public class Caruso extends Form implements Runnable {
   static final SimpleSymbol SYM_FONT_TYPEFACE_IMPORT;
   static final IntNum INT_16;
   static final SimpleSymbol SYM_FONT_SIZE;
-  static final IntNum COLOR_BUTTON_BG;
+  static final IntNum COLOR_VOLTAR_BG;
   static final SimpleSymbol SYM_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_VOLTAR;
   static final FString STR_BUTTON_V;
-  static final FString STR_VSA_A;
-  static final FString STR_VSA_B;
-  static final FString STR_SPACE_VIEW_C;
+  static final FString STR_VSA_ADD;
+  static final FString STR_VSA_REPL;
+  static final FString STR_SPACE_VIEW_ESPACO2_ADD;
   static final IntNum INT_5;
   static final SimpleSymbol SYM_ESPACO2;
-  static final FString STR_SPACE_VIEW_D;
-  static final FString STR_HA_A;
+  static final FString STR_SPACE_VIEW_ESPACO2_REPL;
+  static final FString STR_HA_ADD;
   static final SimpleSymbol SYM_ORGANIZACAO_HORIZONTAL1;
-  static final FString STR_HA_B;
-  static final FString STR_SPACE_VIEW_E;
+  static final FString STR_HA_REPL;
+  static final FString STR_SPACE_VIEW_ESPACO1_ADD;
   static final IntNum INT_NEG2;
   static final SimpleSymbol SYM_WIDTH;
   static final IntNum INT_2;
   static final SimpleSymbol SYM_HEIGHT;
   static final SimpleSymbol SYM_ESPACO1;
-  static final FString STR_SPACE_VIEW_F;
+  static final FString STR_SPACE_VIEW_ESPACO1_REPL;
   static final SimpleSymbol SYM_INITIALIZE;
   static final SimpleSymbol SYM_CARUSO_INITIALIZE;
   static final SimpleSymbol SYM_TITLEBAR_TEXT_COLOR;
@@ -2036,17 +2031,17 @@ public class Caruso extends Form implements Runnable {
       symbol = (SimpleSymbol)new SimpleSymbol("get-simple-name").readResolve();
       SYM_GET_SIMPLE_NAME = symbol;
       FString string = new FString("com.puravidaapps.TaifunTools");
-      STR_TAIFUN_TOOLS_A = string;
+      STR_TAIFUN_TOOLS_ADD = string;
       string = new FString("com.puravidaapps.TaifunTools");
-      STR_TAIFUN_TOOLS_B = string;
+      STR_TAIFUN_TOOLS_REPL = string;
       string = new FString("com.puravidaapps.TaifunSharing");
-      STR_TAIFUN_SHARING_A = string;
+      STR_TAIFUN_SHARING_ADD = string;
       symbol = (SimpleSymbol)new SimpleSymbol("DialogDefaultText").readResolve();
       SYM_DIALOG_DEFAULT_TEXT = symbol;
       string = new FString("com.puravidaapps.TaifunSharing");
-      STR_TAIFUN_SHARING_B = string;
+      STR_TAIFUN_SHARING_REPL = string;
       string = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-      STR_ADMOB_INTERSTITIAL_A = string;
+      STR_ADMOB_INTERSTITIAL_ADD = string;
       symbol = (SimpleSymbol)new SimpleSymbol("AdUnitID").readResolve();
       SYM_AD_UNIT_ID = symbol;
       symbol = (SimpleSymbol)new SimpleSymbol("AdEnabled").readResolve();
@@ -2054,23 +2049,23 @@ public class Caruso extends Form implements Runnable {
       symbol = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial1").readResolve();
       SYM_ADMOB_INTERSTITIAL1 = symbol;
       string = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-      STR_ADMOB_INTERSTITIAL_B = string;
+      STR_ADMOB_INTERSTITIAL_REPL = string;
       string = new FString("com.google.appinventor.components.runtime.TinyDB");
-      STR_TINYDB_A = string;
+      STR_TINYDB_ADD = string;
       symbol = (SimpleSymbol)new SimpleSymbol("Namespace").readResolve();
       SYM_NAMESPACE = symbol;
       symbol = (SimpleSymbol)new SimpleSymbol("TinyDBCompartilhar").readResolve();
       SYM_TINYDB_COMPARTILHAR = symbol;
       string = new FString("com.google.appinventor.components.runtime.TinyDB");
-      STR_TINYDB_B = string;
+      STR_TINYDB_REPL = string;
       symbol = (SimpleSymbol)new SimpleSymbol("GotCustomChooseDialog").readResolve();
       SYM_GOT_CUSTOM_CHOOSE_DIALOG = symbol;
       symbol = (SimpleSymbol)new SimpleSymbol("NotificadorCompartilhar$GotCustomChooseDialog").readResolve();
       SYM_NOTIFICADOR_GOT_CUSTOM_CHOOSE_DIALOG = symbol;
       symbol = (SimpleSymbol)new SimpleSymbol("text").readResolve();
       SYM_TEXT = symbol;
-      LOC_SHARE_FILE_ARG = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1589085230644_0.07451594239711756-0/youngandroidproject/../src/io/zaldatec/exampledev/Frases_do_Griss/Caruso.yail", 1598084), "/tmp/1589085230644_0.07451594239711756-0/youngandroidproject/../src/io/zaldatec/exampledev/Frases_do_Griss/Caruso.yail", 1598078);
-      LOC_JOIN_FILES_PATH = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1589085230644_0.07451594239711756-0/youngandroidproject/../src/io/zaldatec/exampledev/Frases_do_Griss/Caruso.yail", 1598061), "/tmp/1589085230644_0.07451594239711756-0/youngandroidproject/../src/io/zaldatec/exampledev/Frases_do_Griss/Caruso.yail", 1598056), "/tmp/1589085230644_0.07451594239711756-0/youngandroidproject/../src/io/zaldatec/exampledev/Frases_do_Griss/Caruso.yail", 1598051), "/tmp/1589085230644_0.07451594239711756-0/youngandroidproject/../src/io/zaldatec/exampledev/Frases_do_Griss/Caruso.yail", 1598045);
+      LOC_COPY_ASYNC_CALL = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1589085230644_0.07451594239711756-0/youngandroidproject/../src/io/zaldatec/exampledev/Frases_do_Griss/Caruso.yail", 1598084), "/tmp/1589085230644_0.07451594239711756-0/youngandroidproject/../src/io/zaldatec/exampledev/Frases_do_Griss/Caruso.yail", 1598078);
+      LOC_JOIN_COPY_DESTINATION = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1589085230644_0.07451594239711756-0/youngandroidproject/../src/io/zaldatec/exampledev/Frases_do_Griss/Caruso.yail", 1598061), "/tmp/1589085230644_0.07451594239711756-0/youngandroidproject/../src/io/zaldatec/exampledev/Frases_do_Griss/Caruso.yail", 1598056), "/tmp/1589085230644_0.07451594239711756-0/youngandroidproject/../src/io/zaldatec/exampledev/Frases_do_Griss/Caruso.yail", 1598051), "/tmp/1589085230644_0.07451594239711756-0/youngandroidproject/../src/io/zaldatec/exampledev/Frases_do_Griss/Caruso.yail", 1598045);
       LOC_JOIN_PREFIX = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1589085230644_0.07451594239711756-0/youngandroidproject/../src/io/zaldatec/exampledev/Frases_do_Griss/Caruso.yail", 1597818), "/tmp/1589085230644_0.07451594239711756-0/youngandroidproject/../src/io/zaldatec/exampledev/Frases_do_Griss/Caruso.yail", 1597812);
       symbol = (SimpleSymbol)new SimpleSymbol("CopyAsync").readResolve();
       SYM_COPY_ASYNC = symbol;
@@ -2080,7 +2075,7 @@ public class Caruso extends Form implements Runnable {
       symbol = (SimpleSymbol)new SimpleSymbol("$choice").readResolve();
       SYM_CHOICE = symbol;
       string = new FString("com.google.appinventor.components.runtime.Notifier");
-      STR_NOTIFIER_A = string;
+      STR_NOTIFIER_ADD = string;
       symbol = (SimpleSymbol)new SimpleSymbol("UseBackgroundColor").readResolve();
       SYM_USE_BACKGROUND_COLOR = symbol;
       symbol = (SimpleSymbol)new SimpleSymbol("TitleFontTypefaceImport").readResolve();
@@ -2088,17 +2083,17 @@ public class Caruso extends Form implements Runnable {
       symbol = (SimpleSymbol)new SimpleSymbol("TextFontTypefaceImport").readResolve();
       SYM_TEXT_FONT_TYPEFACE_IMPORT = symbol;
       string = new FString("com.google.appinventor.components.runtime.Notifier");
-      STR_NOTIFIER_B = string;
+      STR_NOTIFIER_REPL = string;
       string = new FString("com.google.appinventor.components.runtime.Clock");
-      STR_CLOCK_A = string;
+      STR_CLOCK_PROPAGANDA_ADD = string;
       IntNum number = IntNum.make(60000);
       INT_60000 = number;
       symbol = (SimpleSymbol)new SimpleSymbol("TemporizadorPropaganda").readResolve();
       SYM_TEMPORIZADOR_PROPAGANDA = symbol;
       string = new FString("com.google.appinventor.components.runtime.Clock");
-      STR_CLOCK_B = string;
+      STR_CLOCK_PROPAGANDA_REPL = string;
       string = new FString("com.google.appinventor.components.runtime.Clock");
-      STR_CLOCK_C = string;
+      STR_CLOCK_APAGAR_AUDIO_ADD = string;
       number = IntNum.make(25000);
       INT_25000 = number;
       symbol = (SimpleSymbol)new SimpleSymbol("TimerInterval").readResolve();
@@ -2110,7 +2105,7 @@ public class Caruso extends Form implements Runnable {
       symbol = (SimpleSymbol)new SimpleSymbol("TemporizadorApagarAudio").readResolve();
       SYM_TEMPORIZADOR_APAGAR_AUDIO = symbol;
       string = new FString("com.google.appinventor.components.runtime.Clock");
-      STR_CLOCK_D = string;
+      STR_CLOCK_APAGAR_AUDIO_REPL = string;
       symbol = (SimpleSymbol)new SimpleSymbol("AdMobCompartilharAudio$AdFailedToLoad").readResolve();
       SYM_ADMOB_COMPARTILHAR_FAILED_TO_LOAD = symbol;
       symbol = (SimpleSymbol)new SimpleSymbol("Rewarded").readResolve();
@@ -2118,7 +2113,7 @@ public class Caruso extends Form implements Runnable {
       symbol = (SimpleSymbol)new SimpleSymbol("AdMobCompartilharAudio$Rewarded").readResolve();
       SYM_ADMOB_COMPARTILHAR_REWARDED = symbol;
       LOC_SHARE_FILE_CALL = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1589085230644_0.07451594239711756-0/youngandroidproject/../src/io/zaldatec/exampledev/Frases_do_Griss/Caruso.yail", 1462601), "/tmp/1589085230644_0.07451594239711756-0/youngandroidproject/../src/io/zaldatec/exampledev/Frases_do_Griss/Caruso.yail", 1462595);
-      LOC_JOIN_FILES_CALL = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1589085230644_0.07451594239711756-0/youngandroidproject/../src/io/zaldatec/exampledev/Frases_do_Griss/Caruso.yail", 1462574), "/tmp/1589085230644_0.07451594239711756-0/youngandroidproject/../src/io/zaldatec/exampledev/Frases_do_Griss/Caruso.yail", 1462569), "/tmp/1589085230644_0.07451594239711756-0/youngandroidproject/../src/io/zaldatec/exampledev/Frases_do_Griss/Caruso.yail", 1462564), "/tmp/1589085230644_0.07451594239711756-0/youngandroidproject/../src/io/zaldatec/exampledev/Frases_do_Griss/Caruso.yail", 1462558);
+      LOC_JOIN_SHARE_FILE = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1589085230644_0.07451594239711756-0/youngandroidproject/../src/io/zaldatec/exampledev/Frases_do_Griss/Caruso.yail", 1462574), "/tmp/1589085230644_0.07451594239711756-0/youngandroidproject/../src/io/zaldatec/exampledev/Frases_do_Griss/Caruso.yail", 1462569), "/tmp/1589085230644_0.07451594239711756-0/youngandroidproject/../src/io/zaldatec/exampledev/Frases_do_Griss/Caruso.yail", 1462564), "/tmp/1589085230644_0.07451594239711756-0/youngandroidproject/../src/io/zaldatec/exampledev/Frases_do_Griss/Caruso.yail", 1462558);
       symbol = (SimpleSymbol)new SimpleSymbol("PackageName").readResolve();
       SYM_PACKAGE_NAME = symbol;
       symbol = (SimpleSymbol)new SimpleSymbol("TaifunTools1").readResolve();
@@ -2132,11 +2127,11 @@ public class Caruso extends Form implements Runnable {
       symbol = (SimpleSymbol)new SimpleSymbol("AdMobCompartilharAudio$AdOpened").readResolve();
       SYM_ADMOB_COMPARTILHAR_AD_OPENED = symbol;
       string = new FString("com.google.appinventor.components.runtime.AdmobRewardedVideo");
-      STR_ADMOB_REWARDED_A = string;
+      STR_ADMOB_REWARDED_ADD = string;
       string = new FString("com.google.appinventor.components.runtime.AdmobRewardedVideo");
-      STR_ADMOB_REWARDED_B = string;
+      STR_ADMOB_REWARDED_REPL = string;
       string = new FString("com.google.appinventor.components.runtime.Download");
-      STR_DOWNLOAD_A = string;
+      STR_DOWNLOAD_ADD = string;
       symbol = (SimpleSymbol)new SimpleSymbol("SuppressWarnings").readResolve();
       SYM_SUPPRESS_WARNINGS = symbol;
       symbol = (SimpleSymbol)new SimpleSymbol("ShowNotification").readResolve();
@@ -2150,38 +2145,38 @@ public class Caruso extends Form implements Runnable {
       symbol = (SimpleSymbol)new SimpleSymbol("Download1").readResolve();
       SYM_DOWNLOAD1 = symbol;
       string = new FString("com.google.appinventor.components.runtime.Download");
-      STR_DOWNLOAD_B = string;
+      STR_DOWNLOAD_REPL = string;
       string = new FString("com.puravidaapps.TaifunFile");
-      STR_TAIFUN_FILE_A = string;
+      STR_TAIFUN_FILE_ADD = string;
       symbol = (SimpleSymbol)new SimpleSymbol("TaifunFile1").readResolve();
       SYM_TAIFUN_FILE1 = symbol;
       string = new FString("com.puravidaapps.TaifunFile");
-      STR_TAIFUN_FILE_B = string;
+      STR_TAIFUN_FILE_REPL = string;
       symbol = (SimpleSymbol)new SimpleSymbol("OnDisconnect").readResolve();
       SYM_ON_DISCONNECT = symbol;
       symbol = (SimpleSymbol)new SimpleSymbol("Internet$OnDisconnect").readResolve();
       SYM_INTERNET_ON_DISCONNECT = symbol;
       LOC_OPEN_SCREEN_CALL = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1589085230644_0.07451594239711756-0/youngandroidproject/../src/io/zaldatec/exampledev/Frases_do_Griss/Caruso.yail", 1380430);
       string = new FString("com.google.appinventor.components.runtime.Network");
-      STR_NETWORK_A = string;
+      STR_NETWORK_ADD = string;
       symbol = (SimpleSymbol)new SimpleSymbol("Internet").readResolve();
       SYM_INTERNET = symbol;
       string = new FString("com.google.appinventor.components.runtime.Network");
-      STR_NETWORK_B = string;
+      STR_NETWORK_REPL = string;
       string = new FString("com.google.appinventor.components.runtime.MakeroidExoPlayer");
-      STR_EXO_PLAYER_A = string;
+      STR_EXO_PLAYER_ADD = string;
       number = IntNum.make(100);
       INT_100 = number;
       symbol = (SimpleSymbol)new SimpleSymbol("Volume").readResolve();
       SYM_VOLUME = symbol;
       string = new FString("com.google.appinventor.components.runtime.MakeroidExoPlayer");
-      STR_EXO_PLAYER_B = string;
+      STR_EXO_PLAYER_REPL = string;
       symbol = (SimpleSymbol)new SimpleSymbol("AdFailedToLoad").readResolve();
       SYM_AD_FAILED_TO_LOAD = symbol;
       symbol = (SimpleSymbol)new SimpleSymbol("AdMobBanner$AdFailedToLoad").readResolve();
       SYM_ADMOB_BANNER_AD_FAILED_TO_LOAD = symbol;
       string = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-      STR_ADMOB_BANNER_A = string;
+      STR_ADMOB_BANNER_ADD = string;
       symbol = (SimpleSymbol)new SimpleSymbol("ConsentTitle").readResolve();
       SYM_CONSENT_TITLE = symbol;
       symbol = (SimpleSymbol)new SimpleSymbol("ConsentMessage").readResolve();
@@ -2189,13 +2184,13 @@ public class Caruso extends Form implements Runnable {
       symbol = (SimpleSymbol)new SimpleSymbol("AdUnitId").readResolve();
       SYM_AD_UNIT_ID_LOWER = symbol;
       string = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-      STR_ADMOB_BANNER_B = string;
+      STR_ADMOB_BANNER_REPL = string;
       string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      STR_SPACE_VIEW_A = string;
+      STR_SPACE_VIEW_ESPACO3_ADD = string;
       symbol = (SimpleSymbol)new SimpleSymbol("Espa\u00E7o3").readResolve();
       SYM_ESPACO3 = symbol;
       string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      STR_SPACE_VIEW_B = string;
+      STR_SPACE_VIEW_ESPACO3_REPL = string;
       symbol = (SimpleSymbol)new SimpleSymbol("olha_o_lencinho$Click").readResolve();
       SYM_OLHA_O_LENCINHO_CLICK = symbol;
       symbol = (SimpleSymbol)new SimpleSymbol("olha_o_lencinho$LongClick").readResolve();
@@ -2345,7 +2340,7 @@ public class Caruso extends Form implements Runnable {
       symbol = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
       SYM_FONT_SIZE = symbol;
       number = IntNum.make(new int[] { -30264782, 0 });
-      COLOR_BUTTON_BG = number;
+      COLOR_VOLTAR_BG = number;
       symbol = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
       SYM_BACKGROUND_COLOR = symbol;
       symbol = (SimpleSymbol)new SimpleSymbol("VOLTAR").readResolve();
@@ -2353,25 +2348,25 @@ public class Caruso extends Form implements Runnable {
       string = new FString("com.google.appinventor.components.runtime.Button");
       STR_BUTTON_V = string;
       string = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      STR_VSA_A = string;
+      STR_VSA_ADD = string;
       string = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      STR_VSA_B = string;
+      STR_VSA_REPL = string;
       string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      STR_SPACE_VIEW_C = string;
+      STR_SPACE_VIEW_ESPACO2_ADD = string;
       number = IntNum.make(5);
       INT_5 = number;
       symbol = (SimpleSymbol)new SimpleSymbol("Espa\u00E7o2").readResolve();
       SYM_ESPACO2 = symbol;
       string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      STR_SPACE_VIEW_D = string;
+      STR_SPACE_VIEW_ESPACO2_REPL = string;
       string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      STR_HA_A = string;
+      STR_HA_ADD = string;
       symbol = (SimpleSymbol)new SimpleSymbol("Organiza\u00E7\u00E3oHorizontal1").readResolve();
       SYM_ORGANIZACAO_HORIZONTAL1 = symbol;
       string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      STR_HA_B = string;
+      STR_HA_REPL = string;
       string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      STR_SPACE_VIEW_E = string;
+      STR_SPACE_VIEW_ESPACO1_ADD = string;
       number = IntNum.make(-2);
       INT_NEG2 = number;
       symbol = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
@@ -2383,7 +2378,7 @@ public class Caruso extends Form implements Runnable {
       symbol = (SimpleSymbol)new SimpleSymbol("Espa\u00E7o1").readResolve();
       SYM_ESPACO1 = symbol;
       string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      STR_SPACE_VIEW_F = string;
+      STR_SPACE_VIEW_ESPACO1_REPL = string;
       symbol = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
       SYM_INITIALIZE = symbol;
       symbol = (SimpleSymbol)new SimpleSymbol("Caruso$Initialize").readResolve();
@@ -2523,19 +2518,17 @@ public class Caruso extends Form implements Runnable {
     this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, symbol, 4097);
     symbol = SYM_SEND_ERROR;
     this.send$Mnerror = new ModuleMethod(frame, 12, symbol, 4097);
-    ModuleMethod method = new ModuleMethod(frame, 13, "process-exception", 4097);
-    this.process$Mnexception = method;
+    this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
     symbol = SYM_DISPATCH_EVENT;
     this.dispatchEvent = new ModuleMethod(frame, 14, symbol, 16388);
     symbol = SYM_DISPATCH_GENERIC_EVENT;
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, symbol, 16388);
     symbol = SYM_LOOKUP_HANDLER;
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, symbol, 8194);
-    method = new ModuleMethod(frame, 17, null, 0);
-    method.setProperty("source-location", "/tmp/runtime6317209642269113122.scm:615");
-    nullValueThunk = method;
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime6317209642269113122.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
-    emptyStringThunk = new ModuleMethod(frame, 19, null, 0);
+    enviarFraseThunk = new ModuleMethod(frame, 19, null, 0);
     symbol = SYM_ANY_BUTTON_LONG_CLICK;
     this.any$Button$LongClick = new ModuleMethod(frame, 20, symbol, 8194);
     corBrancoThunk = new ModuleMethod(frame, 21, null, 0);
