@@ -586,13 +586,13 @@ public class Omar extends Form implements Runnable {
 
   static final SimpleSymbol aboutScreenBackgroundColorSym;
 
-  static final PairWithPosition marromColorPosB;
+  static final PairWithPosition corMarromMakeColorArgs;
 
-  static final PairWithPosition marromListPosB;
+  static final PairWithPosition corMarromMakeListArgs;
 
-  static final PairWithPosition marromColorPosA;
+  static final PairWithPosition corMarromReplMakeColorArgs;
 
-  static final PairWithPosition marromListPosA;
+  static final PairWithPosition corMarromReplMakeListArgs;
 
   static final IntNum int41;
 
@@ -602,13 +602,13 @@ public class Omar extends Form implements Runnable {
 
   static final SimpleSymbol corMarromSym;
 
-  static final PairWithPosition corBrancoColorPosB;
+  static final PairWithPosition corBrancoMakeColorArgs;
 
-  static final PairWithPosition corBrancoListPosB;
+  static final PairWithPosition corBrancoMakeListArgs;
 
-  static final PairWithPosition corBrancoColorPosA;
+  static final PairWithPosition corBrancoReplMakeColorArgs;
 
-  static final PairWithPosition corBrancoListPosA;
+  static final PairWithPosition corBrancoReplMakeListArgs;
 
   static final IntNum int255;
 
@@ -1063,12 +1063,12 @@ public class Omar extends Form implements Runnable {
       // By the same rule, {-1, 0} is 2^32 − 1 = 4294967295.
       aboutScreenBackgroundColorValue = IntNum.make(new int[] {-1, 0});
       aboutScreenBackgroundColorSym = (SimpleSymbol) new SimpleSymbol("AboutScreenBackgroundColor").readResolve();
-      // The A and B copies hold equal contents. A serves the REPL branch in run, and B serves
+      // Equal copies: the Repl ones serve the REPL branch in run, and the others serve
       // corMarromValue.
-      marromColorPosB = PairWithPosition.make(listSym, LList.Empty,
+      corMarromMakeColorArgs = PairWithPosition.make(listSym, LList.Empty,
           "/tmp/1589085230644_0.07451594239711756-0/youngandroidproject/../src/io/zaldatec/exampleuser/Frases_do_Griss/Omar.yail",
           49322);
-      marromListPosB = PairWithPosition.make(anySym,
+      corMarromMakeListArgs = PairWithPosition.make(anySym,
           PairWithPosition.make(anySym,
           PairWithPosition.make(anySym, LList.Empty,
           "/tmp/1589085230644_0.07451594239711756-0/youngandroidproject/../src/io/zaldatec/exampleuser/Frases_do_Griss/Omar.yail",
@@ -1077,10 +1077,10 @@ public class Omar extends Form implements Runnable {
           49295),
           "/tmp/1589085230644_0.07451594239711756-0/youngandroidproject/../src/io/zaldatec/exampleuser/Frases_do_Griss/Omar.yail",
           49290);
-      marromColorPosA = PairWithPosition.make(listSym, LList.Empty,
+      corMarromReplMakeColorArgs = PairWithPosition.make(listSym, LList.Empty,
           "/tmp/1589085230644_0.07451594239711756-0/youngandroidproject/../src/io/zaldatec/exampleuser/Frases_do_Griss/Omar.yail",
           49322);
-      marromListPosA = PairWithPosition.make(anySym,
+      corMarromReplMakeListArgs = PairWithPosition.make(anySym,
           PairWithPosition.make(anySym,
           PairWithPosition.make(anySym, LList.Empty,
           "/tmp/1589085230644_0.07451594239711756-0/youngandroidproject/../src/io/zaldatec/exampleuser/Frases_do_Griss/Omar.yail",
@@ -1093,11 +1093,11 @@ public class Omar extends Form implements Runnable {
       int49 = IntNum.make(49);
       int69 = IntNum.make(69);
       corMarromSym = (SimpleSymbol) new SimpleSymbol("g$cormarrom").readResolve();
-      // Same pairing as above: A for the REPL branch in run, B for corBrancoValue.
-      corBrancoColorPosB = PairWithPosition.make(listSym, LList.Empty,
+      // Same pairing as above: Repl for the REPL branch in run, the others for corBrancoValue.
+      corBrancoMakeColorArgs = PairWithPosition.make(listSym, LList.Empty,
           "/tmp/1589085230644_0.07451594239711756-0/youngandroidproject/../src/io/zaldatec/exampleuser/Frases_do_Griss/Omar.yail",
           45229);
-      corBrancoListPosB = PairWithPosition.make(anySym,
+      corBrancoMakeListArgs = PairWithPosition.make(anySym,
           PairWithPosition.make(anySym,
           PairWithPosition.make(anySym, LList.Empty,
           "/tmp/1589085230644_0.07451594239711756-0/youngandroidproject/../src/io/zaldatec/exampleuser/Frases_do_Griss/Omar.yail",
@@ -1106,10 +1106,10 @@ public class Omar extends Form implements Runnable {
           45202),
           "/tmp/1589085230644_0.07451594239711756-0/youngandroidproject/../src/io/zaldatec/exampleuser/Frases_do_Griss/Omar.yail",
           45197);
-      corBrancoColorPosA = PairWithPosition.make(listSym, LList.Empty,
+      corBrancoReplMakeColorArgs = PairWithPosition.make(listSym, LList.Empty,
           "/tmp/1589085230644_0.07451594239711756-0/youngandroidproject/../src/io/zaldatec/exampleuser/Frases_do_Griss/Omar.yail",
           45229);
-      corBrancoListPosA = PairWithPosition.make(anySym,
+      corBrancoReplMakeListArgs = PairWithPosition.make(anySym,
           PairWithPosition.make(anySym,
           PairWithPosition.make(anySym, LList.Empty,
           "/tmp/1589085230644_0.07451594239711756-0/youngandroidproject/../src/io/zaldatec/exampleuser/Frases_do_Griss/Omar.yail",
@@ -1207,7 +1207,7 @@ public class Omar extends Form implements Runnable {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(corBrancoSym,
           runtime.callYailPrimitive(runtime.make$Mncolor,
           LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(int255, int255, int255),
-          corBrancoListPosA, "make a list")), corBrancoColorPosA, "make-color")), result);
+          corBrancoReplMakeListArgs, "make a list")), corBrancoReplMakeColorArgs, "make-color")), result);
     } else {
       addToGlobalVars(corBrancoSym, corBrancoInit);
     }
@@ -1216,7 +1216,7 @@ public class Omar extends Form implements Runnable {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(corMarromSym,
           runtime.callYailPrimitive(runtime.make$Mncolor,
           LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(int69, int49, int41),
-          marromListPosA, "make a list")), marromColorPosA, "make-color")), result);
+          corMarromReplMakeListArgs, "make a list")), corMarromReplMakeColorArgs, "make-color")), result);
     } else {
       addToGlobalVars(corMarromSym, corMarromInit);
     }
@@ -1733,7 +1733,7 @@ public class Omar extends Form implements Runnable {
   static Object corBrancoValue() {
     return runtime.callYailPrimitive(runtime.make$Mncolor,
         LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(int255, int255, int255),
-        corBrancoListPosB, "make a list")), corBrancoColorPosB, "make-color");
+        corBrancoMakeListArgs, "make a list")), corBrancoMakeColorArgs, "make-color");
   }
 
   /**
@@ -1742,7 +1742,7 @@ public class Omar extends Form implements Runnable {
   static Object corMarromValue() {
     return runtime.callYailPrimitive(runtime.make$Mncolor,
         LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(int69, int49, int41),
-        marromListPosB, "make a list")), marromColorPosB, "make-color");
+        corMarromMakeListArgs, "make a list")), corMarromMakeColorArgs, "make-color");
   }
 
   /**
