@@ -274,7 +274,7 @@ public class Omar extends Form implements Runnable {
 
   static final SimpleSymbol adMobCompartilharAudioRewardedSym;
 
-  static final PairWithPosition rewardedArgs;
+  static final PairWithPosition shareFileArgs;
 
   static final PairWithPosition joinFileUriArgsAudio;
 
@@ -882,7 +882,7 @@ public class Omar extends Form implements Runnable {
       rewardedSym = (SimpleSymbol) new SimpleSymbol("Rewarded").readResolve();
       adMobCompartilharAudioRewardedSym = (SimpleSymbol) new SimpleSymbol("AdMobCompartilharAudio$Rewarded").readResolve();
       // Two texts for ShareFile: the URI and an empty text.
-      rewardedArgs = PairWithPosition.make(textSym,
+      shareFileArgs = PairWithPosition.make(textSym,
           PairWithPosition.make(textSym, LList.Empty,
           "/tmp/1589085230644_0.07451594239711756-0/youngandroidproject/../src/io/zaldatec/exampleuser/Frases_do_Griss/Omar.yail",
           1495369),
@@ -2290,13 +2290,13 @@ public class Omar extends Form implements Runnable {
     runtime.sanitizeComponentData(amount);
     runtime.setThisForm();
     // The four joined parts match the four text types in joinFileUriArgsAudio. The second
-    // ShareFile argument is an empty text, because rewardedArgs declares two texts.
+    // ShareFile argument is an empty text, because shareFileArgs declares two texts.
     return runtime.callComponentMethod(taifunSharing1Sym, shareFileSym,
         LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list4("file:///storage/emulated/0/Android/data/",
         runtime.callComponentMethod(taifunTools1Sym, packageNameSym, LList.Empty, LList.Empty), "/files/",
         runtime.lookupGlobalVarInCurrentFormEnvironment(enviarFraseSym, runtime.$Stthe$Mnnull$Mnvalue$St)), joinFileUriArgsAudio,
-        "join"), ""), rewardedArgs);
+        "join"), ""), shareFileArgs);
   }
 
   /**
