@@ -276,7 +276,7 @@ public class Omar extends Form implements Runnable {
 
   static final PairWithPosition shareFileArgs;
 
-  static final PairWithPosition joinFileUriArgsAudio;
+  static final PairWithPosition joinShareUriArgs;
 
   static final SimpleSymbol packageNameSym;
 
@@ -889,7 +889,7 @@ public class Omar extends Form implements Runnable {
           "/tmp/1589085230644_0.07451594239711756-0/youngandroidproject/../src/io/zaldatec/exampleuser/Frases_do_Griss/Omar.yail",
           1495363);
       // Four texts for the URI joined in the Rewarded handler.
-      joinFileUriArgsAudio = PairWithPosition.make(textSym,
+      joinShareUriArgs = PairWithPosition.make(textSym,
           PairWithPosition.make(textSym,
           PairWithPosition.make(textSym,
           PairWithPosition.make(textSym, LList.Empty,
@@ -2289,13 +2289,13 @@ public class Omar extends Form implements Runnable {
     runtime.sanitizeComponentData(type);
     runtime.sanitizeComponentData(amount);
     runtime.setThisForm();
-    // The four joined parts match the four text types in joinFileUriArgsAudio. The second
+    // The four joined parts match the four text types in joinShareUriArgs. The second
     // ShareFile argument is an empty text, because shareFileArgs declares two texts.
     return runtime.callComponentMethod(taifunSharing1Sym, shareFileSym,
         LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list4("file:///storage/emulated/0/Android/data/",
         runtime.callComponentMethod(taifunTools1Sym, packageNameSym, LList.Empty, LList.Empty), "/files/",
-        runtime.lookupGlobalVarInCurrentFormEnvironment(enviarFraseSym, runtime.$Stthe$Mnnull$Mnvalue$St)), joinFileUriArgsAudio,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(enviarFraseSym, runtime.$Stthe$Mnnull$Mnvalue$St)), joinShareUriArgs,
         "join"), ""), shareFileArgs);
   }
 
