@@ -23,7 +23,7 @@ public class Omar$frame extends ModuleBody {
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return Omar.emptyString();
+                return Omar.enviarFraseValue();
             case 21:
                 return Omar.corBrancoValue();
             case 22:

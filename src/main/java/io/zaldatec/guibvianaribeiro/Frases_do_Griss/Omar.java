@@ -1696,7 +1696,7 @@ public class Omar extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-  static String emptyString() {
+  static String enviarFraseValue() {
     return "";
   }
 
