@@ -2654,9 +2654,9 @@ public class Omar extends Form implements Runnable {
           addToFormEnvironment((Symbol) componentName, componentObject);
         }
         for (Object vars = lists.reverse(globalVarsToCreate); vars != LList.Empty; vars = ((Pair) vars).getCdr()) {
-          Object varValue = ((Pair) vars).getCar();
-          Object var = lists.car.apply1(varValue);
-          Object valueThunk = lists.cadr.apply1(varValue);
+          Object varInfo = ((Pair) vars).getCar();
+          Object var = lists.car.apply1(varInfo);
+          Object valueThunk = lists.cadr.apply1(varInfo);
           // Each global gets its value by calling its thunk here, after every component exists.
           addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valueThunk));
         }
