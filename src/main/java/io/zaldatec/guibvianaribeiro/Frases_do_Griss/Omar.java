@@ -2551,8 +2551,8 @@ public class Omar extends Form implements Runnable {
    */
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$", getSimpleName(component), "$", eventName}));
-    Object handler = lookupInFormEnvironment(registeredObject);
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$", getSimpleName(component), "$", eventName}));
+    Object handler = lookupInFormEnvironment(handlerSymbol);
     // An unbound name comes back as FALSE, so components with no generic handler are skipped.
     if (handler != Boolean.FALSE) {
       try {
