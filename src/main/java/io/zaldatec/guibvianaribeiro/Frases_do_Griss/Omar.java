@@ -2343,7 +2343,6 @@ public class Omar extends Form implements Runnable {
     runtime.sanitizeComponentData(id);
     Object sanitizedChoice = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
-    ModuleMethod method = runtime.yail$Mnequal$Qu;
     // A Package value is reported as the unbound variable $choice, and the result of
     // signalRuntimeError replaces the choice.
     if (sanitizedChoice instanceof Package) {
@@ -2353,7 +2352,7 @@ public class Omar extends Form implements Runnable {
     Object result;
     // Text equality through the YAIL = primitive. If the button label in any$Button$LongClick
     // changes and this string does not, this branch never runs.
-    if (runtime.callYailPrimitive(method, LList.list2(sanitizedChoice, "Assistir o Anúncio"), equalArgs, "=")
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "Assistir o Anúncio"), equalArgs, "=")
         != Boolean.FALSE) {
       // ShowAd and the copy start one after the other without waiting. Sharing happens later, in
       // AdMobCompartilharAudio$Rewarded, and reads the copied file.
