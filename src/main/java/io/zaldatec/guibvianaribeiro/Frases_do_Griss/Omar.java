@@ -2743,10 +2743,8 @@ public class Omar extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSym, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSym, 16388);
     lookupHandlerMethod = new ModuleMethod(frame, 16, lookupHandlerSym, 8194);
-    ModuleMethod method;
-    (method = new ModuleMethod(frame, 17, null, 0)).setProperty("source-location", "/tmp/runtime6317209642269113122.scm:615");
     // Zero-argument thunk that $define queues for *the-null-value*.
-    nullValueThunk = method;
+    (nullValueThunk = new ModuleMethod(frame, 17, null, 0)).setProperty("source-location", "/tmp/runtime6317209642269113122.scm:615");
     defineMethod = new ModuleMethod(frame, 18, "$define", 0);
     enviarFraseInit = new ModuleMethod(frame, 19, null, 0);
     // Two arguments, the component and the notAlreadyHandled flag, which is what
