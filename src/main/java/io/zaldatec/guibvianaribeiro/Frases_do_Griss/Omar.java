@@ -2526,8 +2526,8 @@ public class Omar extends Form implements Runnable {
         // True only when the form itself raised the exception during its PermissionNeeded event.
         // In that case the error dialog is shown. In every other case PermissionDenied receives
         // the component, the event and the permission.
-        boolean bl = (this == component) ? IsEqual.apply(eventName, "PermissionNeeded") : this == component;
-        if (bl) {
+        boolean formPermissionNeeded = (this == component) ? IsEqual.apply(eventName, "PermissionNeeded") : this == component;
+        if (formPermissionNeeded) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -2558,8 +2558,8 @@ public class Omar extends Form implements Runnable {
       } catch (PermissionException e) {
         e.printStackTrace();
         // Same permission rule as in dispatchEvent.
-        boolean bl = (this == component) ? IsEqual.apply(eventName, "PermissionNeeded") : this == component;
-        if (bl) {
+        boolean formPermissionNeeded = (this == component) ? IsEqual.apply(eventName, "PermissionNeeded") : this == component;
+        if (formPermissionNeeded) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
