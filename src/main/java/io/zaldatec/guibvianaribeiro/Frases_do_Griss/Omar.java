@@ -335,107 +335,107 @@ public class Omar extends Form implements Runnable {
 
   static final FString admobBannerClassName2;
 
-  static final FString spaceViewClassName;
+  static final FString espaco2ClassName;
 
   static final SimpleSymbol espaco2Sym;
 
-  static final FString spaceViewClassName2;
+  static final FString espaco2ClassName2;
 
   static final SimpleSymbol jaqeleClickSym;
 
   static final SimpleSymbol jaqeleLongClickSym;
 
-  static final FString buttonClassName;
+  static final FString jaqeleClassName;
 
   static final IntNum jaqeleColor;
 
   static final SimpleSymbol jaqeleSym;
 
-  static final FString buttonClassName2;
+  static final FString jaqeleClassName2;
 
   static final SimpleSymbol caixãoClickSym;
 
   static final SimpleSymbol caixãoLongClickSym;
 
-  static final FString buttonClassName3;
+  static final FString caixãoClassName;
 
   static final IntNum caixãoColor;
 
   static final SimpleSymbol caixãoSym;
 
-  static final FString buttonClassName4;
+  static final FString caixãoClassName2;
 
   static final SimpleSymbol gripeClickSym;
 
   static final SimpleSymbol gripeLongClickSym;
 
-  static final FString buttonClassName5;
+  static final FString gripeClassName;
 
   static final IntNum gripeColor;
 
   static final SimpleSymbol gripeSym;
 
-  static final FString buttonClassName6;
+  static final FString gripeClassName2;
 
   static final SimpleSymbol individuomalignoClickSym;
 
   static final SimpleSymbol individuomalignoLongClickSym;
 
-  static final FString buttonClassName7;
+  static final FString individuomalignoClassName;
 
   static final IntNum individuomalignoColor;
 
   static final SimpleSymbol individuomalignoSym;
 
-  static final FString buttonClassName8;
+  static final FString individuomalignoClassName2;
 
   static final SimpleSymbol viuvasClickSym;
 
   static final SimpleSymbol viuvasLongClickSym;
 
-  static final FString buttonClassName9;
+  static final FString viuvasClassName;
 
   static final IntNum viuvasColor;
 
   static final SimpleSymbol viuvasSym;
 
-  static final FString buttonClassName10;
+  static final FString viuvasClassName2;
 
   static final SimpleSymbol mestiçaLongClickSym;
 
   static final SimpleSymbol mestiçaClickSym;
 
-  static final FString buttonClassName11;
+  static final FString mestiçaClassName;
 
   static final IntNum mestiçaColor;
 
   static final SimpleSymbol mestiçaSym;
 
-  static final FString buttonClassName12;
+  static final FString mestiçaClassName2;
 
   static final SimpleSymbol planetatragicoLongClickSym;
 
   static final SimpleSymbol planetatragicoClickSym;
 
-  static final FString buttonClassName13;
+  static final FString planetatragicoClassName;
 
   static final IntNum planetatragicoColor;
 
   static final SimpleSymbol planetatragicoSym;
 
-  static final FString buttonClassName14;
+  static final FString planetatragicoClassName2;
 
   static final SimpleSymbol trajico2ClickSym;
 
   static final SimpleSymbol trajico2LongClickSym;
 
-  static final FString buttonClassName15;
+  static final FString trajico2ClassName;
 
   static final IntNum trajico2Color;
 
   static final SimpleSymbol trajico2Sym;
 
-  static final FString buttonClassName16;
+  static final FString trajico2ClassName2;
 
   static final SimpleSymbol trajicoClickSym;
 
@@ -449,19 +449,19 @@ public class Omar extends Form implements Runnable {
 
   static final SimpleSymbol trajicoLongClickSym;
 
-  static final FString buttonClassName17;
+  static final FString trajicoClassName;
 
   static final IntNum trajicoColor;
 
   static final SimpleSymbol trajicoSym;
 
-  static final FString buttonClassName18;
+  static final FString trajicoClassName2;
 
   static final SimpleSymbol clickSym;
 
   static final SimpleSymbol voltarClickSym;
 
-  static final FString buttonClassName19;
+  static final FString voltarClassName;
 
   static final SimpleSymbol textPropertySym;
 
@@ -483,7 +483,7 @@ public class Omar extends Form implements Runnable {
 
   static final SimpleSymbol voltarSym;
 
-  static final FString buttonClassName20;
+  static final FString voltarClassName2;
 
   static final FString verticalScrollArrangementClassName;
 
@@ -491,13 +491,13 @@ public class Omar extends Form implements Runnable {
 
   static final FString verticalScrollArrangementClassName2;
 
-  static final FString spaceViewClassName3;
+  static final FString espaco1ClassName;
 
   static final IntNum int5;
 
   static final SimpleSymbol espaco1Sym;
 
-  static final FString spaceViewClassName4;
+  static final FString espaco1ClassName2;
 
   static final FString horizontalArrangementClassName;
 
@@ -505,7 +505,7 @@ public class Omar extends Form implements Runnable {
 
   static final FString horizontalArrangementClassName2;
 
-  static final FString spaceViewClassName5;
+  static final FString espaco3ClassName;
 
   static final IntNum intMinus2;
 
@@ -517,7 +517,7 @@ public class Omar extends Form implements Runnable {
 
   static final SimpleSymbol espaco3Sym;
 
-  static final FString spaceViewClassName6;
+  static final FString espaco3ClassName2;
 
   static final SimpleSymbol initializeSym;
 
@@ -805,8 +805,8 @@ public class Omar extends Form implements Runnable {
       addToFormEnvironmentSym = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
       androidLogFormSym = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
       getSimpleNameSym = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      // Each class name appears twice with equal text: one copy serves the REPL branch in run, the
-      // other the queued branch.
+      // Each class name appears twice with equal text: the copy ending in 2 serves the REPL branch in
+      // run, the other the queued branch. Buttons and spaces have a pair each, named for the component.
       taifunSharingClassName = new FString("com.puravidaapps.TaifunSharing");
       dialogDefaultTextSym = (SimpleSymbol) new SimpleSymbol("DialogDefaultText").readResolve();
       taifunSharingClassName2 = new FString("com.puravidaapps.TaifunSharing");
@@ -932,72 +932,72 @@ public class Omar extends Form implements Runnable {
       consentMessageSym = (SimpleSymbol) new SimpleSymbol("ConsentMessage").readResolve();
       adUnitIdSym = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
       admobBannerClassName2 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-      spaceViewClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
+      espaco2ClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
       espaco2Sym = (SimpleSymbol) new SimpleSymbol("Espaço2").readResolve();
-      spaceViewClassName2 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      espaco2ClassName2 = new FString("com.google.appinventor.components.runtime.SpaceView");
       jaqeleClickSym = (SimpleSymbol) new SimpleSymbol("jaqele$Click").readResolve();
       jaqeleLongClickSym = (SimpleSymbol) new SimpleSymbol("jaqele$LongClick").readResolve();
-      buttonClassName = new FString("com.google.appinventor.components.runtime.Button");
+      jaqeleClassName = new FString("com.google.appinventor.components.runtime.Button");
       // Two 32-bit words, least significant first. The zero high word keeps the value positive, so
       // {-8825528, 0} is 2^32 − 8825528 = 4286141768. Every phrase button uses this same value.
       jaqeleColor = IntNum.make(new int[] {-8825528, 0});
       jaqeleSym = (SimpleSymbol) new SimpleSymbol("jaqele").readResolve();
-      buttonClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+      jaqeleClassName2 = new FString("com.google.appinventor.components.runtime.Button");
       caixãoClickSym = (SimpleSymbol) new SimpleSymbol("caixão$Click").readResolve();
       caixãoLongClickSym = (SimpleSymbol) new SimpleSymbol("caixão$LongClick").readResolve();
-      buttonClassName3 = new FString("com.google.appinventor.components.runtime.Button");
+      caixãoClassName = new FString("com.google.appinventor.components.runtime.Button");
       caixãoColor = IntNum.make(new int[] {-8825528, 0});
       caixãoSym = (SimpleSymbol) new SimpleSymbol("caixão").readResolve();
-      buttonClassName4 = new FString("com.google.appinventor.components.runtime.Button");
+      caixãoClassName2 = new FString("com.google.appinventor.components.runtime.Button");
       gripeClickSym = (SimpleSymbol) new SimpleSymbol("gripe$Click").readResolve();
       gripeLongClickSym = (SimpleSymbol) new SimpleSymbol("gripe$LongClick").readResolve();
-      buttonClassName5 = new FString("com.google.appinventor.components.runtime.Button");
+      gripeClassName = new FString("com.google.appinventor.components.runtime.Button");
       gripeColor = IntNum.make(new int[] {-8825528, 0});
       gripeSym = (SimpleSymbol) new SimpleSymbol("gripe").readResolve();
-      buttonClassName6 = new FString("com.google.appinventor.components.runtime.Button");
+      gripeClassName2 = new FString("com.google.appinventor.components.runtime.Button");
       individuomalignoClickSym = (SimpleSymbol) new SimpleSymbol("individuomaligno$Click").readResolve();
       individuomalignoLongClickSym = (SimpleSymbol) new SimpleSymbol("individuomaligno$LongClick").readResolve();
-      buttonClassName7 = new FString("com.google.appinventor.components.runtime.Button");
+      individuomalignoClassName = new FString("com.google.appinventor.components.runtime.Button");
       individuomalignoColor = IntNum.make(new int[] {-8825528, 0});
       individuomalignoSym = (SimpleSymbol) new SimpleSymbol("individuomaligno").readResolve();
-      buttonClassName8 = new FString("com.google.appinventor.components.runtime.Button");
+      individuomalignoClassName2 = new FString("com.google.appinventor.components.runtime.Button");
       viuvasClickSym = (SimpleSymbol) new SimpleSymbol("viuvas$Click").readResolve();
       viuvasLongClickSym = (SimpleSymbol) new SimpleSymbol("viuvas$LongClick").readResolve();
-      buttonClassName9 = new FString("com.google.appinventor.components.runtime.Button");
+      viuvasClassName = new FString("com.google.appinventor.components.runtime.Button");
       viuvasColor = IntNum.make(new int[] {-8825528, 0});
       viuvasSym = (SimpleSymbol) new SimpleSymbol("viuvas").readResolve();
-      buttonClassName10 = new FString("com.google.appinventor.components.runtime.Button");
+      viuvasClassName2 = new FString("com.google.appinventor.components.runtime.Button");
       mestiçaLongClickSym = (SimpleSymbol) new SimpleSymbol("mestiça$LongClick").readResolve();
       mestiçaClickSym = (SimpleSymbol) new SimpleSymbol("mestiça$Click").readResolve();
-      buttonClassName11 = new FString("com.google.appinventor.components.runtime.Button");
+      mestiçaClassName = new FString("com.google.appinventor.components.runtime.Button");
       mestiçaColor = IntNum.make(new int[] {-8825528, 0});
       mestiçaSym = (SimpleSymbol) new SimpleSymbol("mestiça").readResolve();
-      buttonClassName12 = new FString("com.google.appinventor.components.runtime.Button");
+      mestiçaClassName2 = new FString("com.google.appinventor.components.runtime.Button");
       planetatragicoLongClickSym = (SimpleSymbol) new SimpleSymbol("planetatragico$LongClick").readResolve();
       planetatragicoClickSym = (SimpleSymbol) new SimpleSymbol("planetatragico$Click").readResolve();
-      buttonClassName13 = new FString("com.google.appinventor.components.runtime.Button");
+      planetatragicoClassName = new FString("com.google.appinventor.components.runtime.Button");
       planetatragicoColor = IntNum.make(new int[] {-8825528, 0});
       planetatragicoSym = (SimpleSymbol) new SimpleSymbol("planetatragico").readResolve();
-      buttonClassName14 = new FString("com.google.appinventor.components.runtime.Button");
+      planetatragicoClassName2 = new FString("com.google.appinventor.components.runtime.Button");
       trajico2ClickSym = (SimpleSymbol) new SimpleSymbol("trajico2$Click").readResolve();
       trajico2LongClickSym = (SimpleSymbol) new SimpleSymbol("trajico2$LongClick").readResolve();
-      buttonClassName15 = new FString("com.google.appinventor.components.runtime.Button");
+      trajico2ClassName = new FString("com.google.appinventor.components.runtime.Button");
       trajico2Color = IntNum.make(new int[] {-8825528, 0});
       trajico2Sym = (SimpleSymbol) new SimpleSymbol("trajico2").readResolve();
-      buttonClassName16 = new FString("com.google.appinventor.components.runtime.Button");
+      trajico2ClassName2 = new FString("com.google.appinventor.components.runtime.Button");
       trajicoClickSym = (SimpleSymbol) new SimpleSymbol("trajico$Click").readResolve();
       startSym = (SimpleSymbol) new SimpleSymbol("Start").readResolve();
       sourceSym = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
       exoPlayerFraseSym = (SimpleSymbol) new SimpleSymbol("ExoPlayerFrase").readResolve();
       longClickSym = (SimpleSymbol) new SimpleSymbol("LongClick").readResolve();
       trajicoLongClickSym = (SimpleSymbol) new SimpleSymbol("trajico$LongClick").readResolve();
-      buttonClassName17 = new FString("com.google.appinventor.components.runtime.Button");
+      trajicoClassName = new FString("com.google.appinventor.components.runtime.Button");
       trajicoColor = IntNum.make(new int[] {-8825528, 0});
       trajicoSym = (SimpleSymbol) new SimpleSymbol("trajico").readResolve();
-      buttonClassName18 = new FString("com.google.appinventor.components.runtime.Button");
+      trajicoClassName2 = new FString("com.google.appinventor.components.runtime.Button");
       clickSym = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       voltarClickSym = (SimpleSymbol) new SimpleSymbol("VOLTAR$Click").readResolve();
-      buttonClassName19 = new FString("com.google.appinventor.components.runtime.Button");
+      voltarClassName = new FString("com.google.appinventor.components.runtime.Button");
       textPropertySym = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       int1 = IntNum.make(1);
       shapeSym = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
@@ -1009,24 +1009,24 @@ public class Omar extends Form implements Runnable {
       voltarColor = IntNum.make(new int[] {-30264782, 0});
       backgroundColorSym = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       voltarSym = (SimpleSymbol) new SimpleSymbol("VOLTAR").readResolve();
-      buttonClassName20 = new FString("com.google.appinventor.components.runtime.Button");
+      voltarClassName2 = new FString("com.google.appinventor.components.runtime.Button");
       verticalScrollArrangementClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       imageSym = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
       verticalScrollArrangementClassName2 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      spaceViewClassName3 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      espaco1ClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
       int5 = IntNum.make(5);
       espaco1Sym = (SimpleSymbol) new SimpleSymbol("Espaço1").readResolve();
-      spaceViewClassName4 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      espaco1ClassName2 = new FString("com.google.appinventor.components.runtime.SpaceView");
       horizontalArrangementClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       organizacaoHorizontal1Sym = (SimpleSymbol) new SimpleSymbol("OrganizaçãoHorizontal1").readResolve();
       horizontalArrangementClassName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      spaceViewClassName5 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      espaco3ClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
       intMinus2 = IntNum.make(-2);
       widthSym = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       int2 = IntNum.make(2);
       heightSym = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       espaco3Sym = (SimpleSymbol) new SimpleSymbol("Espaço3").readResolve();
-      spaceViewClassName6 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      espaco3ClassName2 = new FString("com.google.appinventor.components.runtime.SpaceView");
       initializeSym = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       omarInitializeSym = (SimpleSymbol) new SimpleSymbol("Omar$Initialize").readResolve();
       titlebarTextColorSym = (SimpleSymbol) new SimpleSymbol("TitlebarTextColor").readResolve();
@@ -1258,9 +1258,9 @@ public class Omar extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Every component is queued after its container, because $define creates them in this order
       // and looks the container up by name.
-      Values.writeValues(runtime.addComponentWithinRepl(omarSym, spaceViewClassName6, espaco3Sym, espaco3ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(omarSym, espaco3ClassName2, espaco3Sym, espaco3ReplInit), result);
     } else {
-      addToComponents(omarSym, spaceViewClassName5, espaco3Sym, espaco3Init);
+      addToComponents(omarSym, espaco3ClassName, espaco3Sym, espaco3Init);
     }
     OrganizaçãoHorizontal1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1272,9 +1272,9 @@ public class Omar extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Espaço1, Botoes and Espaço2 live inside OrganizaçãoHorizontal1, and all buttons live
       // inside Botoes.
-      Values.writeValues(runtime.addComponentWithinRepl(organizacaoHorizontal1Sym, spaceViewClassName4, espaco1Sym, espaco1ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(organizacaoHorizontal1Sym, espaco1ClassName2, espaco1Sym, espaco1ReplInit), result);
     } else {
-      addToComponents(organizacaoHorizontal1Sym, spaceViewClassName3, espaco1Sym, espaco1Init);
+      addToComponents(organizacaoHorizontal1Sym, espaco1ClassName, espaco1Sym, espaco1Init);
     }
     Botoes = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1285,9 +1285,9 @@ public class Omar extends Form implements Runnable {
     VOLTAR = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // VOLTAR gets only a Click handler. Each phrase button below gets both Click and LongClick.
-      Values.writeValues(runtime.addComponentWithinRepl(botoesSym, buttonClassName20, voltarSym, voltarReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(botoesSym, voltarClassName2, voltarSym, voltarReplInit), result);
     } else {
-      addToComponents(botoesSym, buttonClassName19, voltarSym, voltarInit);
+      addToComponents(botoesSym, voltarClassName, voltarSym, voltarInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(voltarClickSym, VOLTAR$Click);
@@ -1302,9 +1302,9 @@ public class Omar extends Form implements Runnable {
     }
     trajico = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(botoesSym, buttonClassName18, trajicoSym, trajicoReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(botoesSym, trajicoClassName2, trajicoSym, trajicoReplInit), result);
     } else {
-      addToComponents(botoesSym, buttonClassName17, trajicoSym, trajicoInit);
+      addToComponents(botoesSym, trajicoClassName, trajicoSym, trajicoInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(trajicoLongClickSym, trajico$LongClick);
@@ -1330,9 +1330,9 @@ public class Omar extends Form implements Runnable {
     }
     trajico2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(botoesSym, buttonClassName16, trajico2Sym, trajico2ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(botoesSym, trajico2ClassName2, trajico2Sym, trajico2ReplInit), result);
     } else {
-      addToComponents(botoesSym, buttonClassName15, trajico2Sym, trajico2Init);
+      addToComponents(botoesSym, trajico2ClassName, trajico2Sym, trajico2Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(trajico2LongClickSym, trajico2$LongClick);
@@ -1358,9 +1358,9 @@ public class Omar extends Form implements Runnable {
     }
     planetatragico = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(botoesSym, buttonClassName14, planetatragicoSym, planetatragicoReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(botoesSym, planetatragicoClassName2, planetatragicoSym, planetatragicoReplInit), result);
     } else {
-      addToComponents(botoesSym, buttonClassName13, planetatragicoSym, planetatragicoInit);
+      addToComponents(botoesSym, planetatragicoClassName, planetatragicoSym, planetatragicoInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(planetatragicoClickSym, planetatragico$Click);
@@ -1386,9 +1386,9 @@ public class Omar extends Form implements Runnable {
     }
     mestiça = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(botoesSym, buttonClassName12, mestiçaSym, mestiçaReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(botoesSym, mestiçaClassName2, mestiçaSym, mestiçaReplInit), result);
     } else {
-      addToComponents(botoesSym, buttonClassName11, mestiçaSym, mestiçaInit);
+      addToComponents(botoesSym, mestiçaClassName, mestiçaSym, mestiçaInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(mestiçaClickSym, mestiça$Click);
@@ -1414,9 +1414,9 @@ public class Omar extends Form implements Runnable {
     }
     viuvas = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(botoesSym, buttonClassName10, viuvasSym, viuvasReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(botoesSym, viuvasClassName2, viuvasSym, viuvasReplInit), result);
     } else {
-      addToComponents(botoesSym, buttonClassName9, viuvasSym, viuvasInit);
+      addToComponents(botoesSym, viuvasClassName, viuvasSym, viuvasInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(viuvasLongClickSym, viuvas$LongClick);
@@ -1442,9 +1442,9 @@ public class Omar extends Form implements Runnable {
     }
     individuomaligno = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(botoesSym, buttonClassName8, individuomalignoSym, individuomalignoReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(botoesSym, individuomalignoClassName2, individuomalignoSym, individuomalignoReplInit), result);
     } else {
-      addToComponents(botoesSym, buttonClassName7, individuomalignoSym, individuomalignoInit);
+      addToComponents(botoesSym, individuomalignoClassName, individuomalignoSym, individuomalignoInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(individuomalignoLongClickSym, individuomaligno$LongClick);
@@ -1470,9 +1470,9 @@ public class Omar extends Form implements Runnable {
     }
     gripe = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(botoesSym, buttonClassName6, gripeSym, gripeReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(botoesSym, gripeClassName2, gripeSym, gripeReplInit), result);
     } else {
-      addToComponents(botoesSym, buttonClassName5, gripeSym, gripeInit);
+      addToComponents(botoesSym, gripeClassName, gripeSym, gripeInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(gripeLongClickSym, gripe$LongClick);
@@ -1498,9 +1498,9 @@ public class Omar extends Form implements Runnable {
     }
     caixão = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(botoesSym, buttonClassName4, caixãoSym, caixãoReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(botoesSym, caixãoClassName2, caixãoSym, caixãoReplInit), result);
     } else {
-      addToComponents(botoesSym, buttonClassName3, caixãoSym, caixãoInit);
+      addToComponents(botoesSym, caixãoClassName, caixãoSym, caixãoInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(caixãoLongClickSym, caixão$LongClick);
@@ -1526,9 +1526,9 @@ public class Omar extends Form implements Runnable {
     }
     jaqele = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(botoesSym, buttonClassName2, jaqeleSym, jaqeleReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(botoesSym, jaqeleClassName2, jaqeleSym, jaqeleReplInit), result);
     } else {
-      addToComponents(botoesSym, buttonClassName, jaqeleSym, jaqeleInit);
+      addToComponents(botoesSym, jaqeleClassName, jaqeleSym, jaqeleInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(jaqeleLongClickSym, jaqele$LongClick);
@@ -1554,9 +1554,9 @@ public class Omar extends Form implements Runnable {
     }
     Espaço2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(organizacaoHorizontal1Sym, spaceViewClassName2, espaco2Sym, espaco2ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(organizacaoHorizontal1Sym, espaco2ClassName2, espaco2Sym, espaco2ReplInit), result);
     } else {
-      addToComponents(organizacaoHorizontal1Sym, spaceViewClassName, espaco2Sym, espaco2Init);
+      addToComponents(organizacaoHorizontal1Sym, espaco2ClassName, espaco2Sym, espaco2Init);
     }
     AdMobBanner = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
