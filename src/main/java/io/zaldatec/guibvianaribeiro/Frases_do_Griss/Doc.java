@@ -988,11 +988,11 @@ public class Doc extends Form implements Runnable {
           eventList = ((Pair) eventList).getCdr()) {
         Object event = ((Pair) eventList).getCar();
         {
-          Object temp = lists.car.apply1(event);
-          String str = (temp == null ? null : temp.toString());
-          Object temp19 = lists.cdr.apply1(event);
-          String str2 = (temp19 == null ? null : temp19.toString());
-          EventDispatcher.registerEventForDelegation(this, str, str2);
+          Object componentSymbol = lists.car.apply1(event);
+          String componentName = (componentSymbol == null ? null : componentSymbol.toString());
+          Object eventSymbol = lists.cdr.apply1(event);
+          String eventName = (eventSymbol == null ? null : eventSymbol.toString());
+          EventDispatcher.registerEventForDelegation(this, componentName, eventName);
         }
       }
       try {
@@ -1013,19 +1013,18 @@ public class Doc extends Form implements Runnable {
             // Each entry is (container, type, name, init-thunk). caddr is the component name,
             // cadddr the init thunk, cadr the type name and car the container symbol. The reads
             // are positional, so addToComponents must keep that argument order.
-            Object temp2 = lists.caddr.apply1(component);
-            Object temp4 = lists.cadddr.apply1(component);
-            Object temp5 = lists.cadr.apply1(component);
-            Object temp3 = lookupInFormEnvironment((Symbol) lists.car.apply1(component));
+            Object componentName = lists.caddr.apply1(component);
+            Object componentType = lists.cadr.apply1(component);
+            Object container = lookupInFormEnvironment((Symbol) lists.car.apply1(component));
             // Invoke.make builds an instance of the named class with the container object as its
             // constructor argument. If the container symbol is not yet bound, the lookup falls
             // back to FALSE, and that is what gets passed.
-            Object component$Mnobj = Invoke.make.apply2(temp5, temp3);
+            Object component$Mnobj = Invoke.make.apply2(componentType, container);
             // The new object is stored in the Java field of the same name. Field names such as
             // Espaço1 and OrganizaçãoHorizontal1 must therefore match the component symbols
             // exactly, accents included.
-            SlotSet.set$Mnfield$Ex.apply3(this, temp2, component$Mnobj);
-            addToFormEnvironment((Symbol) temp2, component$Mnobj);
+            SlotSet.set$Mnfield$Ex.apply3(this, componentName, component$Mnobj);
+            addToFormEnvironment((Symbol) componentName, component$Mnobj);
           }
         }
         // Globals are created only after every component exists. This runs in the order run()
@@ -1057,7 +1056,6 @@ public class Doc extends Form implements Runnable {
             componentList = ((Pair) componentList).getCdr()) {
           Object component2 = ((Pair) componentList).getCar();
           {
-            Object temp7 = lists.caddr.apply1(component2);
             Object init$Mnthunk2 = lists.cadddr.apply1(component2);
             // Components declared with FALSE instead of a thunk keep their default properties and
             // are skipped here: Internet, TaifunFile1, TaifunTools1 and Toast.
@@ -1071,12 +1069,11 @@ public class Doc extends Form implements Runnable {
             componentList = ((Pair) componentList).getCdr()) {
           Object component3 = ((Pair) componentList).getCar();
           {
-            Object temp9 = lists.caddr.apply1(component3);
-            Object temp10 = lists.cadddr.apply1(component3);
+            Object componentName = lists.caddr.apply1(component3);
             // Initialize is called only after every component has had its properties applied. Any
             // component's Initialize therefore sees all its siblings already configured. The field
             // read here is the one the creation loop set.
-            callInitialize(SlotGet.field.apply2(this, temp9));
+            callInitialize(SlotGet.field.apply2(this, componentName));
           }
         }
       } catch (YailRuntimeError exception) {
