@@ -25,9 +25,9 @@ public class Doc$frame extends ModuleBody {
             case 19:
                 return Doc.whiteColor();
             case 20:
-                return Doc.toastAndStartIntro();
+                return Doc.toastAndStartIntroRepl();
             case 21:
-                return Doc.toastAndStartIntroAlt();
+                return Doc.toastAndStartIntro();
             case 22:
                 return Doc.toastProcedure();
             case 23:
@@ -37,115 +37,115 @@ public class Doc$frame extends ModuleBody {
             case 25:
                 return this.$main.Doc$Initialize();
             case 26:
-                return Doc.espaco1Size();
+                return Doc.espaco1SizeRepl();
             case 27:
-                return Doc.espaco1SizeAlt();
+                return Doc.espaco1Size();
             case 28:
-                return Doc.organizacaoSize();
+                return Doc.organizacaoSizeRepl();
             case 29:
-                return Doc.organizacaoSizeAlt();
+                return Doc.organizacaoSize();
             case 30:
-                return Doc.espaco2Size();
+                return Doc.espaco2SizeRepl();
             case 31:
-                return Doc.espaco2SizeAlt();
+                return Doc.espaco2Size();
             case 32:
-                return Doc.botoesSize();
+                return Doc.botoesSizeRepl();
             case 33:
-                return Doc.botoesSizeAlt();
+                return Doc.botoesSize();
             case 34:
-                return Doc.voltarProps();
+                return Doc.voltarPropsRepl();
             case 35:
-                return Doc.voltarPropsAlt();
+                return Doc.voltarProps();
             case 36:
                 return this.$main.VOLTAR$Click();
             case 37:
-                return Doc.rapidaProps();
+                return Doc.rapidaPropsRepl();
             case 38:
-                return Doc.rapidaPropsAlt();
+                return Doc.rapidaProps();
             case 39:
                 return this.$main.rapida$Click();
             case 40:
-                return Doc.padraoProps();
+                return Doc.padraoPropsRepl();
             case 41:
-                return Doc.padraoPropsAlt();
+                return Doc.padraoProps();
             case 42:
                 return this.$main.padrao$Click();
             case 43:
-                return Doc.umversaoProps();
+                return Doc.umversaoPropsRepl();
             case 44:
-                return Doc.umversaoPropsAlt();
+                return Doc.umversaoProps();
             case 45:
                 return this.$main.umversao$Click();
             case 46:
-                return Doc.completaProps();
+                return Doc.completaPropsRepl();
             case 47:
-                return Doc.completaPropsAlt();
+                return Doc.completaProps();
             case 48:
                 return this.$main.completa$Click();
             case 49:
-                return Doc.djsProps();
+                return Doc.djsPropsRepl();
             case 50:
-                return Doc.djsPropsAlt();
+                return Doc.djsProps();
             case 51:
                 return this.$main.djs$Click();
             case 52:
-                return Doc.egregProps();
+                return Doc.egregPropsRepl();
             case 53:
-                return Doc.egregPropsAlt();
+                return Doc.egregProps();
             case 54:
                 return this.$main.egreg$Click();
             case 55:
-                return Doc.geneProps();
+                return Doc.genePropsRepl();
             case 56:
-                return Doc.genePropsAlt();
+                return Doc.geneProps();
             case 57:
                 return this.$main.gene$Click();
             case 58:
-                return Doc.ultimaProps();
+                return Doc.ultimaPropsRepl();
             case 59:
-                return Doc.ultimaPropsAlt();
+                return Doc.ultimaProps();
             case 60:
                 return this.$main.ultima$Click();
             case 61:
-                return Doc.espaco2CopySize();
+                return Doc.espaco2CopySizeRepl();
             case 62:
-                return Doc.espaco2CopySizeAlt();
+                return Doc.espaco2CopySize();
             case 63:
-                return Doc.adBannerProps();
+                return Doc.adBannerPropsRepl();
             case 64:
-                return Doc.adBannerPropsAlt();
+                return Doc.adBannerProps();
             case 65:
                 return this.$main.AdMobBanner$AdClosed();
             case 66:
-                return Doc.exoPlayerVolume();
+                return Doc.exoPlayerVolumeRepl();
             case 67:
-                return Doc.exoPlayerVolumeAlt();
+                return Doc.exoPlayerVolume();
             case 68:
                 return this.$main.Internet$OnDisconnect();
             case 69:
-                return Doc.admobCompartilharProps();
+                return Doc.admobCompartilharPropsRepl();
             case 70:
-                return Doc.admobCompartilharPropsAlt();
+                return Doc.admobCompartilharProps();
             case 71:
-                return Doc.notificadorProps();
+                return Doc.notificadorPropsRepl();
             case 72:
-                return Doc.notificadorPropsAlt();
+                return Doc.notificadorProps();
             case 73:
-                return Doc.taifunSharingProps();
+                return Doc.taifunSharingPropsRepl();
             case 74:
-                return Doc.taifunSharingPropsAlt();
+                return Doc.taifunSharingProps();
             case 75:
-                return Doc.tinyDbProps();
+                return Doc.tinyDbPropsRepl();
             case 76:
-                return Doc.tinyDbPropsAlt();
+                return Doc.tinyDbProps();
             case 77:
-                return Doc.admobInterstitialProps();
+                return Doc.admobInterstitialPropsRepl();
             case 78:
-                return Doc.admobInterstitialPropsAlt();
+                return Doc.admobInterstitialProps();
             case 80:
-                return Doc.ad1Props();
+                return Doc.ad1PropsRepl();
             case 81:
-                return Doc.ad1PropsAlt();
+                return Doc.ad1Props();
             case 82:
                 return this.$main.Ad1$Timer();
             default:

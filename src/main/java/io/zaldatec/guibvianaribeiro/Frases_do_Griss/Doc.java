@@ -1141,7 +1141,7 @@ public class Doc extends Form implements Runnable {
    * The alert is shown before playback starts. Start plays whatever Source ExoPlayer1 holds at
    * that moment.
    */
-  static Object toastAndStartIntro() {
+  static Object toastAndStartIntroRepl() {
     runtime.callComponentMethod(TOAST, SHOW_ALERT, LList.list1("Música de Abertura Definida!"), TOAST_ALERT_TYPES_REPL);
     return runtime.callComponentMethod(EXO_PLAYER1, START, LList.Empty, LList.Empty);
   }
@@ -1154,10 +1154,10 @@ public class Doc extends Form implements Runnable {
   }
 
   /**
-   * Same steps as toastAndStartIntro. The two differ only in which type list object is passed, and
+   * Same steps as toastAndStartIntroRepl. The two differ only in which type list is passed, and
    * both lists hold (text).
    */
-  static Object toastAndStartIntroAlt() {
+  static Object toastAndStartIntro() {
     runtime.callComponentMethod(TOAST, SHOW_ALERT, LList.list1("Música de Abertura Definida!"), TOAST_ALERT_TYPES);
     return runtime.callComponentMethod(EXO_PLAYER1, START, LList.Empty, LList.Empty);
   }
@@ -1211,16 +1211,16 @@ public class Doc extends Form implements Runnable {
   /**
    * Height 2 and full width: a thin full-width spacer at the top of the form.
    */
-  static Object espaco1Size() {
+  static Object espaco1SizeRepl() {
     Object result = runtime.setAndCoerceProperty$Ex(ESPACO1, HEIGHT, INT_2, NUMBER);
     result = runtime.setAndCoerceProperty$Ex(ESPACO1, WIDTH, FILL_PARENT, NUMBER);
     return result;
   }
 
   /**
-   * Same settings as espaco1Size; when one changes, the other must change too.
+   * Same settings as espaco1SizeRepl; when one changes, the other must change too.
    */
-  static Object espaco1SizeAlt() {
+  static Object espaco1Size() {
     Object result = runtime.setAndCoerceProperty$Ex(ESPACO1, HEIGHT, INT_2, NUMBER);
     result = runtime.setAndCoerceProperty$Ex(ESPACO1, WIDTH, FILL_PARENT, NUMBER);
     return result;
@@ -1230,13 +1230,13 @@ public class Doc extends Form implements Runnable {
    * OrganizaçãoHorizontal1 fills the form both ways, and the button column inside it takes its
    * height from it.
    */
-  static Object organizacaoSize() {
+  static Object organizacaoSizeRepl() {
     Object result = runtime.setAndCoerceProperty$Ex(ORGANIZACAO_HORIZONTAL1, HEIGHT, FILL_PARENT, NUMBER);
     result = runtime.setAndCoerceProperty$Ex(ORGANIZACAO_HORIZONTAL1, WIDTH, FILL_PARENT, NUMBER);
     return result;
   }
 
-  static Object organizacaoSizeAlt() {
+  static Object organizacaoSize() {
     Object result = runtime.setAndCoerceProperty$Ex(ORGANIZACAO_HORIZONTAL1, HEIGHT, FILL_PARENT, NUMBER);
     result = runtime.setAndCoerceProperty$Ex(ORGANIZACAO_HORIZONTAL1, WIDTH, FILL_PARENT, NUMBER);
     return result;
@@ -1245,13 +1245,13 @@ public class Doc extends Form implements Runnable {
   /**
    * Width 5 and full height, used as a side margin next to Botoes.
    */
-  static Object espaco2Size() {
+  static Object espaco2SizeRepl() {
     Object result = runtime.setAndCoerceProperty$Ex(ESPACO2, HEIGHT, FILL_PARENT, NUMBER);
     result = runtime.setAndCoerceProperty$Ex(ESPACO2, WIDTH, INT_5, NUMBER);
     return result;
   }
 
-  static Object espaco2SizeAlt() {
+  static Object espaco2Size() {
     Object result = runtime.setAndCoerceProperty$Ex(ESPACO2, HEIGHT, FILL_PARENT, NUMBER);
     result = runtime.setAndCoerceProperty$Ex(ESPACO2, WIDTH, INT_5, NUMBER);
     return result;
@@ -1261,13 +1261,13 @@ public class Doc extends Form implements Runnable {
    * Botoes fills its parent both ways. Being a scroll arrangement, it lets buttons that do not fit
    * be reached by scrolling.
    */
-  static Object botoesSize() {
+  static Object botoesSizeRepl() {
     Object result = runtime.setAndCoerceProperty$Ex(BOTOES, HEIGHT, FILL_PARENT, NUMBER);
     result = runtime.setAndCoerceProperty$Ex(BOTOES, WIDTH, FILL_PARENT, NUMBER);
     return result;
   }
 
-  static Object botoesSizeAlt() {
+  static Object botoesSize() {
     Object result = runtime.setAndCoerceProperty$Ex(BOTOES, HEIGHT, FILL_PARENT, NUMBER);
     result = runtime.setAndCoerceProperty$Ex(BOTOES, WIDTH, FILL_PARENT, NUMBER);
     return result;
@@ -1278,7 +1278,7 @@ public class Doc extends Form implements Runnable {
    * same font file. Only the background and text differ between buttons. VOLTAR has its own
    * background value.
    */
-  static Object voltarProps() {
+  static Object voltarPropsRepl() {
     Object result = runtime.setAndCoerceProperty$Ex(VOLTAR_NAME, BACKGROUND_COLOR, VOLTAR_BACKGROUND, NUMBER);
     result = runtime.setAndCoerceProperty$Ex(VOLTAR_NAME, FONT_SIZE, INT_16, NUMBER);
     result = runtime.setAndCoerceProperty$Ex(VOLTAR_NAME, FONT_TYPEFACE_IMPORT, "Montserrat-Medium.ttf", TEXT);
@@ -1290,9 +1290,9 @@ public class Doc extends Form implements Runnable {
   }
 
   /**
-   * Same settings as voltarProps; when one changes, the other must change too.
+   * Same settings as voltarPropsRepl; when one changes, the other must change too.
    */
-  static Object voltarPropsAlt() {
+  static Object voltarProps() {
     Object result = runtime.setAndCoerceProperty$Ex(VOLTAR_NAME, BACKGROUND_COLOR, VOLTAR_BACKGROUND, NUMBER);
     result = runtime.setAndCoerceProperty$Ex(VOLTAR_NAME, FONT_SIZE, INT_16, NUMBER);
     result = runtime.setAndCoerceProperty$Ex(VOLTAR_NAME, FONT_TYPEFACE_IMPORT, "Montserrat-Medium.ttf", TEXT);
@@ -1313,7 +1313,7 @@ public class Doc extends Form implements Runnable {
     return result;
   }
 
-  static Object rapidaProps() {
+  static Object rapidaPropsRepl() {
     Object result = runtime.setAndCoerceProperty$Ex(RAPIDA, BACKGROUND_COLOR, RAPIDA_BACKGROUND, NUMBER);
     result = runtime.setAndCoerceProperty$Ex(RAPIDA, FONT_SIZE, INT_16, NUMBER);
     result = runtime.setAndCoerceProperty$Ex(RAPIDA, FONT_TYPEFACE_IMPORT, "Montserrat-Medium.ttf", TEXT);
@@ -1324,7 +1324,7 @@ public class Doc extends Form implements Runnable {
     return result;
   }
 
-  static Object rapidaPropsAlt() {
+  static Object rapidaProps() {
     Object result = runtime.setAndCoerceProperty$Ex(RAPIDA, BACKGROUND_COLOR, RAPIDA_BACKGROUND, NUMBER);
     result = runtime.setAndCoerceProperty$Ex(RAPIDA, FONT_SIZE, INT_16, NUMBER);
     result = runtime.setAndCoerceProperty$Ex(RAPIDA, FONT_TYPEFACE_IMPORT, "Montserrat-Medium.ttf", TEXT);
@@ -1349,7 +1349,7 @@ public class Doc extends Form implements Runnable {
     return result;
   }
 
-  static Object padraoProps() {
+  static Object padraoPropsRepl() {
     Object result = runtime.setAndCoerceProperty$Ex(PADRAO, BACKGROUND_COLOR, PADRAO_BACKGROUND, NUMBER);
     result = runtime.setAndCoerceProperty$Ex(PADRAO, FONT_SIZE, INT_16, NUMBER);
     result = runtime.setAndCoerceProperty$Ex(PADRAO, FONT_TYPEFACE_IMPORT, "Montserrat-Medium.ttf", TEXT);
@@ -1360,7 +1360,7 @@ public class Doc extends Form implements Runnable {
     return result;
   }
 
-  static Object padraoPropsAlt() {
+  static Object padraoProps() {
     Object result = runtime.setAndCoerceProperty$Ex(PADRAO, BACKGROUND_COLOR, PADRAO_BACKGROUND, NUMBER);
     result = runtime.setAndCoerceProperty$Ex(PADRAO, FONT_SIZE, INT_16, NUMBER);
     result = runtime.setAndCoerceProperty$Ex(PADRAO, FONT_TYPEFACE_IMPORT, "Montserrat-Medium.ttf", TEXT);
@@ -1384,7 +1384,7 @@ public class Doc extends Form implements Runnable {
     return result;
   }
 
-  static Object umversaoProps() {
+  static Object umversaoPropsRepl() {
     Object result = runtime.setAndCoerceProperty$Ex(UMVERSAO, BACKGROUND_COLOR, UMVERSAO_BACKGROUND, NUMBER);
     result = runtime.setAndCoerceProperty$Ex(UMVERSAO, FONT_SIZE, INT_16, NUMBER);
     result = runtime.setAndCoerceProperty$Ex(UMVERSAO, FONT_TYPEFACE_IMPORT, "Montserrat-Medium.ttf", TEXT);
@@ -1395,7 +1395,7 @@ public class Doc extends Form implements Runnable {
     return result;
   }
 
-  static Object umversaoPropsAlt() {
+  static Object umversaoProps() {
     Object result = runtime.setAndCoerceProperty$Ex(UMVERSAO, BACKGROUND_COLOR, UMVERSAO_BACKGROUND, NUMBER);
     result = runtime.setAndCoerceProperty$Ex(UMVERSAO, FONT_SIZE, INT_16, NUMBER);
     result = runtime.setAndCoerceProperty$Ex(UMVERSAO, FONT_TYPEFACE_IMPORT, "Montserrat-Medium.ttf", TEXT);
@@ -1415,7 +1415,7 @@ public class Doc extends Form implements Runnable {
     return result;
   }
 
-  static Object completaProps() {
+  static Object completaPropsRepl() {
     Object result = runtime.setAndCoerceProperty$Ex(COMPLETA, BACKGROUND_COLOR, COMPLETA_BACKGROUND, NUMBER);
     result = runtime.setAndCoerceProperty$Ex(COMPLETA, FONT_SIZE, INT_16, NUMBER);
     result = runtime.setAndCoerceProperty$Ex(COMPLETA, FONT_TYPEFACE_IMPORT, "Montserrat-Medium.ttf", TEXT);
@@ -1426,7 +1426,7 @@ public class Doc extends Form implements Runnable {
     return result;
   }
 
-  static Object completaPropsAlt() {
+  static Object completaProps() {
     Object result = runtime.setAndCoerceProperty$Ex(COMPLETA, BACKGROUND_COLOR, COMPLETA_BACKGROUND, NUMBER);
     result = runtime.setAndCoerceProperty$Ex(COMPLETA, FONT_SIZE, INT_16, NUMBER);
     result = runtime.setAndCoerceProperty$Ex(COMPLETA, FONT_TYPEFACE_IMPORT, "Montserrat-Medium.ttf", TEXT);
@@ -1446,7 +1446,7 @@ public class Doc extends Form implements Runnable {
     return result;
   }
 
-  static Object djsProps() {
+  static Object djsPropsRepl() {
     Object result = runtime.setAndCoerceProperty$Ex(DJS, BACKGROUND_COLOR, DJS_BACKGROUND, NUMBER);
     result = runtime.setAndCoerceProperty$Ex(DJS, FONT_SIZE, INT_16, NUMBER);
     result = runtime.setAndCoerceProperty$Ex(DJS, FONT_TYPEFACE_IMPORT, "Montserrat-Medium.ttf", TEXT);
@@ -1457,7 +1457,7 @@ public class Doc extends Form implements Runnable {
     return result;
   }
 
-  static Object djsPropsAlt() {
+  static Object djsProps() {
     Object result = runtime.setAndCoerceProperty$Ex(DJS, BACKGROUND_COLOR, DJS_BACKGROUND, NUMBER);
     result = runtime.setAndCoerceProperty$Ex(DJS, FONT_SIZE, INT_16, NUMBER);
     result = runtime.setAndCoerceProperty$Ex(DJS, FONT_TYPEFACE_IMPORT, "Montserrat-Medium.ttf", TEXT);
@@ -1477,7 +1477,7 @@ public class Doc extends Form implements Runnable {
     return result;
   }
 
-  static Object egregProps() {
+  static Object egregPropsRepl() {
     Object result = runtime.setAndCoerceProperty$Ex(EGREG, BACKGROUND_COLOR, EGREG_BACKGROUND, NUMBER);
     result = runtime.setAndCoerceProperty$Ex(EGREG, FONT_SIZE, INT_16, NUMBER);
     result = runtime.setAndCoerceProperty$Ex(EGREG, FONT_TYPEFACE_IMPORT, "Montserrat-Medium.ttf", TEXT);
@@ -1488,7 +1488,7 @@ public class Doc extends Form implements Runnable {
     return result;
   }
 
-  static Object egregPropsAlt() {
+  static Object egregProps() {
     Object result = runtime.setAndCoerceProperty$Ex(EGREG, BACKGROUND_COLOR, EGREG_BACKGROUND, NUMBER);
     result = runtime.setAndCoerceProperty$Ex(EGREG, FONT_SIZE, INT_16, NUMBER);
     result = runtime.setAndCoerceProperty$Ex(EGREG, FONT_TYPEFACE_IMPORT, "Montserrat-Medium.ttf", TEXT);
@@ -1508,7 +1508,7 @@ public class Doc extends Form implements Runnable {
     return result;
   }
 
-  static Object geneProps() {
+  static Object genePropsRepl() {
     Object result = runtime.setAndCoerceProperty$Ex(GENE, BACKGROUND_COLOR, GENE_BACKGROUND, NUMBER);
     result = runtime.setAndCoerceProperty$Ex(GENE, FONT_SIZE, INT_16, NUMBER);
     result = runtime.setAndCoerceProperty$Ex(GENE, FONT_TYPEFACE_IMPORT, "Montserrat-Medium.ttf", TEXT);
@@ -1519,7 +1519,7 @@ public class Doc extends Form implements Runnable {
     return result;
   }
 
-  static Object genePropsAlt() {
+  static Object geneProps() {
     Object result = runtime.setAndCoerceProperty$Ex(GENE, BACKGROUND_COLOR, GENE_BACKGROUND, NUMBER);
     result = runtime.setAndCoerceProperty$Ex(GENE, FONT_SIZE, INT_16, NUMBER);
     result = runtime.setAndCoerceProperty$Ex(GENE, FONT_TYPEFACE_IMPORT, "Montserrat-Medium.ttf", TEXT);
@@ -1540,7 +1540,7 @@ public class Doc extends Form implements Runnable {
     return result;
   }
 
-  static Object ultimaProps() {
+  static Object ultimaPropsRepl() {
     Object result = runtime.setAndCoerceProperty$Ex(ULTIMA, BACKGROUND_COLOR, ULTIMA_BACKGROUND, NUMBER);
     result = runtime.setAndCoerceProperty$Ex(ULTIMA, FONT_SIZE, INT_16, NUMBER);
     result = runtime.setAndCoerceProperty$Ex(ULTIMA, FONT_TYPEFACE_IMPORT, "Montserrat-Medium.ttf", TEXT);
@@ -1551,7 +1551,7 @@ public class Doc extends Form implements Runnable {
     return result;
   }
 
-  static Object ultimaPropsAlt() {
+  static Object ultimaProps() {
     Object result = runtime.setAndCoerceProperty$Ex(ULTIMA, BACKGROUND_COLOR, ULTIMA_BACKGROUND, NUMBER);
     result = runtime.setAndCoerceProperty$Ex(ULTIMA, FONT_SIZE, INT_16, NUMBER);
     result = runtime.setAndCoerceProperty$Ex(ULTIMA, FONT_TYPEFACE_IMPORT, "Montserrat-Medium.ttf", TEXT);
@@ -1571,13 +1571,13 @@ public class Doc extends Form implements Runnable {
     return result;
   }
 
-  static Object espaco2CopySize() {
+  static Object espaco2CopySizeRepl() {
     Object result = runtime.setAndCoerceProperty$Ex(ESPACO2_COPY, HEIGHT, FILL_PARENT, NUMBER);
     result = runtime.setAndCoerceProperty$Ex(ESPACO2_COPY, WIDTH, INT_5, NUMBER);
     return result;
   }
 
-  static Object espaco2CopySizeAlt() {
+  static Object espaco2CopySize() {
     Object result = runtime.setAndCoerceProperty$Ex(ESPACO2_COPY, HEIGHT, FILL_PARENT, NUMBER);
     result = runtime.setAndCoerceProperty$Ex(ESPACO2_COPY, WIDTH, INT_5, NUMBER);
     return result;
@@ -1587,14 +1587,14 @@ public class Doc extends Form implements Runnable {
    * Sets the banner's ad unit id at creation. The banner is loaded in Doc$Initialize and again
    * after each AdClosed.
    */
-  static Object adBannerProps() {
+  static Object adBannerPropsRepl() {
     Object result = runtime.setAndCoerceProperty$Ex(AD_MOB_BANNER, AD_UNIT_ID, "BANNER_AD_UNIT_ID", TEXT);
     result = runtime.setAndCoerceProperty$Ex(AD_MOB_BANNER, CONSENT_MESSAGE, "", TEXT);
     result = runtime.setAndCoerceProperty$Ex(AD_MOB_BANNER, CONSENT_TITLE, "", TEXT);
     return result;
   }
 
-  static Object adBannerPropsAlt() {
+  static Object adBannerProps() {
     Object result = runtime.setAndCoerceProperty$Ex(AD_MOB_BANNER, AD_UNIT_ID, "BANNER_AD_UNIT_ID", TEXT);
     result = runtime.setAndCoerceProperty$Ex(AD_MOB_BANNER, CONSENT_MESSAGE, "", TEXT);
     result = runtime.setAndCoerceProperty$Ex(AD_MOB_BANNER, CONSENT_TITLE, "", TEXT);
@@ -1613,12 +1613,12 @@ public class Doc extends Form implements Runnable {
   /**
    * Volume is set to 100 once at creation; no handler in this form changes it.
    */
-  static Object exoPlayerVolume() {
+  static Object exoPlayerVolumeRepl() {
     Object result = runtime.setAndCoerceProperty$Ex(EXO_PLAYER1, VOLUME, INT_100, NUMBER);
     return result;
   }
 
-  static Object exoPlayerVolumeAlt() {
+  static Object exoPlayerVolume() {
     Object result = runtime.setAndCoerceProperty$Ex(EXO_PLAYER1, VOLUME, INT_100, NUMBER);
     return result;
   }
@@ -1633,6 +1633,13 @@ public class Doc extends Form implements Runnable {
     return result;
   }
 
+  static Object admobCompartilharPropsRepl() {
+    Object result = runtime.setAndCoerceProperty$Ex(AD_MOB_COMPARTILHAR_AUDIO, AD_UNIT_ID, "REWARDED_AD_UNIT_ID", TEXT);
+    result = runtime.setAndCoerceProperty$Ex(AD_MOB_COMPARTILHAR_AUDIO, CONSENT_MESSAGE, "", TEXT);
+    result = runtime.setAndCoerceProperty$Ex(AD_MOB_COMPARTILHAR_AUDIO, CONSENT_TITLE, "", TEXT);
+    return result;
+  }
+
   static Object admobCompartilharProps() {
     Object result = runtime.setAndCoerceProperty$Ex(AD_MOB_COMPARTILHAR_AUDIO, AD_UNIT_ID, "REWARDED_AD_UNIT_ID", TEXT);
     result = runtime.setAndCoerceProperty$Ex(AD_MOB_COMPARTILHAR_AUDIO, CONSENT_MESSAGE, "", TEXT);
@@ -1640,10 +1647,10 @@ public class Doc extends Form implements Runnable {
     return result;
   }
 
-  static Object admobCompartilharPropsAlt() {
-    Object result = runtime.setAndCoerceProperty$Ex(AD_MOB_COMPARTILHAR_AUDIO, AD_UNIT_ID, "REWARDED_AD_UNIT_ID", TEXT);
-    result = runtime.setAndCoerceProperty$Ex(AD_MOB_COMPARTILHAR_AUDIO, CONSENT_MESSAGE, "", TEXT);
-    result = runtime.setAndCoerceProperty$Ex(AD_MOB_COMPARTILHAR_AUDIO, CONSENT_TITLE, "", TEXT);
+  static Object notificadorPropsRepl() {
+    Object result = runtime.setAndCoerceProperty$Ex(NOTIFICADOR_COMPARTILHAR, TEXT_FONT_TYPEFACE_IMPORT, "Montserrat-Medium.ttf", TEXT);
+    result = runtime.setAndCoerceProperty$Ex(NOTIFICADOR_COMPARTILHAR, TITLE_FONT_TYPEFACE_IMPORT, "Montserrat-Bold.ttf", TEXT);
+    result = runtime.setAndCoerceProperty$Ex(NOTIFICADOR_COMPARTILHAR, USE_BACKGROUND_COLOR, Boolean.FALSE, BOOLEAN);
     return result;
   }
 
@@ -1654,10 +1661,8 @@ public class Doc extends Form implements Runnable {
     return result;
   }
 
-  static Object notificadorPropsAlt() {
-    Object result = runtime.setAndCoerceProperty$Ex(NOTIFICADOR_COMPARTILHAR, TEXT_FONT_TYPEFACE_IMPORT, "Montserrat-Medium.ttf", TEXT);
-    result = runtime.setAndCoerceProperty$Ex(NOTIFICADOR_COMPARTILHAR, TITLE_FONT_TYPEFACE_IMPORT, "Montserrat-Bold.ttf", TEXT);
-    result = runtime.setAndCoerceProperty$Ex(NOTIFICADOR_COMPARTILHAR, USE_BACKGROUND_COLOR, Boolean.FALSE, BOOLEAN);
+  static Object taifunSharingPropsRepl() {
+    Object result = runtime.setAndCoerceProperty$Ex(TAIFUN_SHARING1, DIALOG_DEFAULT_TEXT, "Enviar Frase...", TEXT);
     return result;
   }
 
@@ -1666,31 +1671,26 @@ public class Doc extends Form implements Runnable {
     return result;
   }
 
-  static Object taifunSharingPropsAlt() {
-    Object result = runtime.setAndCoerceProperty$Ex(TAIFUN_SHARING1, DIALOG_DEFAULT_TEXT, "Enviar Frase...", TEXT);
-    return result;
-  }
-
   /**
    * Every click handler writes tag "intro" into this namespace, and a reader must open the same
    * namespace to see the value.
    */
+  static Object tinyDbPropsRepl() {
+    Object result = runtime.setAndCoerceProperty$Ex(TINY_DB_INTRO, NAMESPACE, "Intro", TEXT);
+    return result;
+  }
+
   static Object tinyDbProps() {
     Object result = runtime.setAndCoerceProperty$Ex(TINY_DB_INTRO, NAMESPACE, "Intro", TEXT);
     return result;
   }
 
-  static Object tinyDbPropsAlt() {
-    Object result = runtime.setAndCoerceProperty$Ex(TINY_DB_INTRO, NAMESPACE, "Intro", TEXT);
-    return result;
-  }
-
-  static Object admobInterstitialProps() {
+  static Object admobInterstitialPropsRepl() {
     Object result = runtime.setAndCoerceProperty$Ex(AD_MOB_INTERSTITIAL1, INTERSTITIAL_AD_UNIT_ID, "INTERSTITIAL_AD_UNIT_ID", TEXT);
     return result;
   }
 
-  static Object admobInterstitialPropsAlt() {
+  static Object admobInterstitialProps() {
     Object result = runtime.setAndCoerceProperty$Ex(AD_MOB_INTERSTITIAL1, INTERSTITIAL_AD_UNIT_ID, "INTERSTITIAL_AD_UNIT_ID", TEXT);
     return result;
   }
@@ -1711,13 +1711,13 @@ public class Doc extends Form implements Runnable {
    * the 3000 ms interval, Ad1$Timer asks for an interstitial every three seconds while the screen
    * is shown.
    */
-  static Object ad1Props() {
+  static Object ad1PropsRepl() {
     Object result = runtime.setAndCoerceProperty$Ex(AD1, TIMER_ALWAYS_FIRES, Boolean.FALSE, BOOLEAN);
     result = runtime.setAndCoerceProperty$Ex(AD1, TIMER_INTERVAL, INT_3000, NUMBER);
     return result;
   }
 
-  static Object ad1PropsAlt() {
+  static Object ad1Props() {
     Object result = runtime.setAndCoerceProperty$Ex(AD1, TIMER_ALWAYS_FIRES, Boolean.FALSE, BOOLEAN);
     result = runtime.setAndCoerceProperty$Ex(AD1, TIMER_INTERVAL, INT_3000, NUMBER);
     return result;
