@@ -730,8 +730,7 @@ public class Doc extends Form implements Runnable {
    * which dispatchGenericEvent uses to build handler keys.
    */
   public String getSimpleName(final Object component) {
-    Object temp = component;
-    return temp.getClass().getSimpleName();
+    return component.getClass().getSimpleName();
   }
 
   /**
@@ -742,24 +741,20 @@ public class Doc extends Form implements Runnable {
   }
 
   public void addToFormEnvironment(final Symbol name, final Object value) {
-    Symbol name2 = name;
-    Object value2 = value;
     // The formatted text is built but not kept. The put is the only lasting effect, and it
     // replaces any earlier value bound to the same name.
-    Object androidLogForm$temp = Format.formatToString(0, "Adding ~A to env ~A with value ~A", name2, this.form$Mnenvironment, value2);
+    Object androidLogForm$temp = Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value);
     androidLogForm((androidLogForm$temp == null ? null : androidLogForm$temp.toString()));
-    this.form$Mnenvironment.put(name2, value2);
+    this.form$Mnenvironment.put(name, value);
   }
 
   public Object lookupInFormEnvironment(final Symbol name, final Object default$Mnvalue) {
-    Symbol name2 = name;
-    Object default$Mnvalue2 = default$Mnvalue;
     {
       // arg0 is 1 when the environment is null. (arg0 + 1 & 1) is then 0, and isBound is never
       // called. A null environment or an unbound name yields the default instead of throwing.
       int arg0 = this.form$Mnenvironment == null ? 1 : 0;
-      boolean temp = (arg0 + 1 & 1) != 0 ? this.form$Mnenvironment.isBound(name2) : false;
-      return temp ? this.form$Mnenvironment.get(name2) : default$Mnvalue2;
+      boolean bound = (arg0 + 1 & 1) != 0 ? this.form$Mnenvironment.isBound(name) : false;
+      return bound ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
   }
 
@@ -768,8 +763,7 @@ public class Doc extends Form implements Runnable {
    * is therefore indistinguishable from an unbound one.
    */
   public Object lookupInFormEnvironment(final Symbol name) {
-    Symbol name2 = name;
-    return lookupInFormEnvironment(name2, Boolean.FALSE);
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
 
   /**
@@ -777,25 +771,20 @@ public class Doc extends Form implements Runnable {
    * form environment.
    */
   public boolean isBoundInFormEnvironment(final Symbol name) {
-    Symbol name2 = name;
-    return this.form$Mnenvironment.isBound(name2);
+    return this.form$Mnenvironment.isBound(name);
   }
 
   public void addToGlobalVarEnvironment(final Symbol name, final Object value) {
-    Symbol name2 = name;
-    Object value2 = value;
-    Object androidLogForm$temp = Format.formatToString(0, "Adding ~A to env ~A with value ~A", name2, this.global$Mnvar$Mnenvironment, value2);
+    Object androidLogForm$temp = Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value);
     androidLogForm((androidLogForm$temp == null ? null : androidLogForm$temp.toString()));
-    this.global$Mnvar$Mnenvironment.put(name2, value2);
+    this.global$Mnvar$Mnenvironment.put(name, value);
   }
 
   /**
    * Stores (component . event) pairs, newest first. $define registers each pair for delegation.
    */
   public void addToEvents(final Object componentName, final Object eventName) {
-    Object componentName2 = componentName;
-    Object eventName2 = eventName;
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName2, eventName2), this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
   /**
@@ -803,36 +792,28 @@ public class Doc extends Form implements Runnable {
    * reads it with car, cadr, caddr and cadddr, so the order of list4's arguments must not change.
    */
   public void addToComponents(final Object container$Mnname, final Object component$Mntype, final Object component$Mnname, final Object init$Mnthunk) {
-    Object container$Mnname2 = container$Mnname;
-    Object component$Mntype2 = component$Mntype;
-    Object component$Mnname2 = component$Mnname;
-    Object init$Mnthunk2 = init$Mnthunk;
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname2, component$Mntype2, component$Mnname2, init$Mnthunk2), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
   }
 
   /**
    * The entry is (var thunk). The thunk is called in $define, not here.
    */
   public void addToGlobalVars(final Object var, final Object val$Mnthunk) {
-    Object var2 = var;
-    Object val$Mnthunk2 = val$Mnthunk;
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var2, val$Mnthunk2), this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   /**
    * Holds Promises, each forced once in $define, oldest first.
    */
   public void addToFormDoAfterCreation(final Object thunk) {
-    Object thunk2 = thunk;
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk2, this.form$Mndo$Mnafter$Mncreation);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
   /**
    * A null error reaches RetValManager as null, not as the text "null".
    */
   public void sendError(final Object error) {
-    Object error$Mnmessage = error;
-    Object sendError$temp = error$Mnmessage;
+    Object sendError$temp = error;
     RetValManager.sendError((sendError$temp == null ? null : sendError$temp.toString()));
   }
 
@@ -957,9 +938,7 @@ public class Doc extends Form implements Runnable {
    * the name run() binds VOLTAR's click handler under. A missing handler comes back as FALSE.
    */
   public Object lookupHandler(final Object componentName, final Object eventName) {
-    Object componentName2 = componentName;
-    Object eventName2 = eventName;
-    Object lookupHandler$temp = EventDispatcher.makeFullEventName((componentName2 == null ? null : componentName2.toString()), (eventName2 == null ? null : eventName2.toString()));
+    Object lookupHandler$temp = EventDispatcher.makeFullEventName((componentName == null ? null : componentName.toString()), (eventName == null ? null : eventName.toString()));
     return lookupInFormEnvironment(misc.string$To$Symbol((lookupHandler$temp == null ? null : lookupHandler$temp.toString())));
   }
 
@@ -1093,8 +1072,7 @@ public class Doc extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(final Object[] args) {
     try {
-      Object[] args2 = args;
-      LList symbols = LList.makeList(args2, 0);
+      LList symbols = LList.makeList(args, 0);
       Procedure procedure = Scheme.apply;
       ModuleMethod module = strings.string$Mnappend;
       LList names = LList.Empty;
@@ -1696,10 +1674,8 @@ public class Doc extends Form implements Runnable {
   }
 
   public Object AdMob_Interstitial1$AdFailedToLoad(final Object errorCode, final Object errorMessage) {
-    Object errorCode2 = errorCode;
-    Object errorMessage2 = errorMessage;
-    runtime.sanitizeComponentData(errorCode2);
-    runtime.sanitizeComponentData(errorMessage2);
+    runtime.sanitizeComponentData(errorCode);
+    runtime.sanitizeComponentData(errorMessage);
     runtime.setThisForm();
     // Every failure starts another LoadAd at once; no attempt count or delay is kept.
     Object result = runtime.callComponentMethod(AD_MOB_INTERSTITIAL1, LOAD_AD, LList.Empty, LList.Empty);
