@@ -842,8 +842,8 @@ public class Doc extends Form implements Runnable {
     // that was never bound there is unregistered, so further events of that kind stop being
     // delegated to this form.
     SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName2);
-    boolean bool = isBoundInFormEnvironment(componentSymbol);
-    if (bool) {
+    boolean bound = isBoundInFormEnvironment(componentSymbol);
+    if (bound) {
       Object obj = lookupInFormEnvironment(componentSymbol);
       // This is an identity check. The handler runs only if the object bound under the name is
       // this very component instance. A different object with the same name gets false and no
@@ -858,17 +858,17 @@ public class Doc extends Form implements Runnable {
           return true;
         } catch (PermissionException e) {
           e.printStackTrace();
-          Object local1;
-          // local1 is true only when the form itself raised the PermissionNeeded event, and that
+          Object formPermissionNeeded;
+          // It is true only when the form itself raised the PermissionNeeded event, and that
           // case goes to the runtime error alert. In the else branch this != component2 always
-          // holds, so local1 is always FALSE there. Every other component's permission failure
+          // holds, so it is always FALSE there. Every other component's permission failure
           // therefore reaches PermissionDenied with the permission the exception names.
           if (this == component2) {
-            local1 = IsEqual.apply(eventName2, "PermissionNeeded");
+            formPermissionNeeded = IsEqual.apply(eventName2, "PermissionNeeded");
           } else {
-            local1 = (this == component2)?Boolean.TRUE: Boolean.FALSE;
+            formPermissionNeeded = (this == component2)?Boolean.TRUE: Boolean.FALSE;
           }
-          if (local1 != Boolean.FALSE) {
+          if (formPermissionNeeded != Boolean.FALSE) {
             processException(e);
           } else {
             PermissionDenied(component2, eventName2, e.getPermissionNeeded());
@@ -910,15 +910,15 @@ public class Doc extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(component2, lists.cons(notAlreadyHandled?Boolean.TRUE: Boolean.FALSE, LList.makeList(args2, 0))));
       } catch (PermissionException e) {
         e.printStackTrace();
-        Object local1;
+        Object formPermissionNeeded;
         // Same permission rule as dispatchEvent: only the form's own PermissionNeeded goes to the
         // alert, and other components go to PermissionDenied.
         if (this == component2) {
-          local1 = IsEqual.apply(eventName2, "PermissionNeeded");
+          formPermissionNeeded = IsEqual.apply(eventName2, "PermissionNeeded");
         } else {
-          local1 = (this == component2)?Boolean.TRUE: Boolean.FALSE;
+          formPermissionNeeded = (this == component2)?Boolean.TRUE: Boolean.FALSE;
         }
-        if (local1 != Boolean.FALSE) {
+        if (formPermissionNeeded != Boolean.FALSE) {
           processException(e);
         } else {
           PermissionDenied(component2, eventName2, e.getPermissionNeeded());
