@@ -1355,7 +1355,7 @@ public class Doc extends Form implements Runnable {
     Object result = runtime.setAndCoerceProperty$Ex(EXO_PLAYER1, SOURCE, "intro-ehc.mp3", TEXT);
     // p$toast is fetched from the global environment and called with no arguments, and its result
     // is discarded.
-    Object temp = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_TOAST, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_TOAST, runtime.$Stthe$Mnnull$Mnvalue$St));
     // The write comes last, so an exception from p$toast leaves the previously stored code in
     // place.
     result = runtime.callComponentMethod(TINY_DB_INTRO, STORE_VALUE, LList.list2("intro", "30"), PADRAO_STORE_TYPES);
@@ -1388,7 +1388,7 @@ public class Doc extends Form implements Runnable {
     runtime.setThisForm();
     // Same three steps as padrao$Click, with file intro-ehc11.mp3 and code "32".
     Object result = runtime.setAndCoerceProperty$Ex(EXO_PLAYER1, SOURCE, "intro-ehc11.mp3", TEXT);
-    Object temp = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_TOAST, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_TOAST, runtime.$Stthe$Mnnull$Mnvalue$St));
     result = runtime.callComponentMethod(TINY_DB_INTRO, STORE_VALUE, LList.list2("intro", "32"), UMVERSAO_STORE_TYPES);
     return result;
   }
@@ -1419,7 +1419,7 @@ public class Doc extends Form implements Runnable {
     runtime.setThisForm();
     // Same three steps as padrao$Click, with file intro-ehcc.mp3 and code "33".
     Object result = runtime.setAndCoerceProperty$Ex(EXO_PLAYER1, SOURCE, "intro-ehcc.mp3", TEXT);
-    Object temp = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_TOAST, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_TOAST, runtime.$Stthe$Mnnull$Mnvalue$St));
     result = runtime.callComponentMethod(TINY_DB_INTRO, STORE_VALUE, LList.list2("intro", "33"), COMPLETA_STORE_TYPES);
     return result;
   }
@@ -1450,7 +1450,7 @@ public class Doc extends Form implements Runnable {
     runtime.setThisForm();
     // Same three steps as padrao$Click, with file intro-ehdj.mp3 and code "34".
     Object result = runtime.setAndCoerceProperty$Ex(EXO_PLAYER1, SOURCE, "intro-ehdj.mp3", TEXT);
-    Object temp = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_TOAST, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_TOAST, runtime.$Stthe$Mnnull$Mnvalue$St));
     result = runtime.callComponentMethod(TINY_DB_INTRO, STORE_VALUE, LList.list2("intro", "34"), DJS_STORE_TYPES);
     return result;
   }
@@ -1481,7 +1481,7 @@ public class Doc extends Form implements Runnable {
     runtime.setThisForm();
     // Same three steps as padrao$Click, with file intro-ehcg.mp3 and code "35".
     Object result = runtime.setAndCoerceProperty$Ex(EXO_PLAYER1, SOURCE, "intro-ehcg.mp3", TEXT);
-    Object temp = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_TOAST, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_TOAST, runtime.$Stthe$Mnnull$Mnvalue$St));
     result = runtime.callComponentMethod(TINY_DB_INTRO, STORE_VALUE, LList.list2("intro", "35"), EGREG_STORE_TYPES);
     return result;
   }
@@ -1513,7 +1513,7 @@ public class Doc extends Form implements Runnable {
     // Same three steps as padrao$Click, with file intro-ehg.mp3 and code "37", which comes after
     // ultima's "36".
     Object result = runtime.setAndCoerceProperty$Ex(EXO_PLAYER1, SOURCE, "intro-ehg.mp3", TEXT);
-    Object temp = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_TOAST, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_TOAST, runtime.$Stthe$Mnnull$Mnvalue$St));
     result = runtime.callComponentMethod(TINY_DB_INTRO, STORE_VALUE, LList.list2("intro", "37"), GENE_STORE_TYPES);
     return result;
   }
@@ -1544,7 +1544,7 @@ public class Doc extends Form implements Runnable {
     runtime.setThisForm();
     // Same three steps as padrao$Click, with file intro-ehcnc.mp3 and code "36".
     Object result = runtime.setAndCoerceProperty$Ex(EXO_PLAYER1, SOURCE, "intro-ehcnc.mp3", TEXT);
-    Object temp = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_TOAST, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_TOAST, runtime.$Stthe$Mnnull$Mnvalue$St));
     result = runtime.callComponentMethod(TINY_DB_INTRO, STORE_VALUE, LList.list2("intro", "36"), ULTIMA_STORE_TYPES);
     return result;
   }
