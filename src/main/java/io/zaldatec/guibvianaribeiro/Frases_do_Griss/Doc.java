@@ -1715,13 +1715,12 @@ public class Doc extends Form implements Runnable {
     // lists are reset below.
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    Object temp = misc.symbol$To$String(DOC);
+    Object formName = misc.symbol$To$String(DOC);
     // Components and handlers live in the environment named "Doc". Globals go in a separate one
     // named "Doc-global-vars", so a global and a component may share a name.
-    this.form$Mnenvironment = Environment.make((temp == null ? null : temp.toString()));
-    Object temp4 = misc.symbol$To$String(DOC);
-    Object o = strings.stringAppend(new Object[] {temp4, "-global-vars"});
-    this.global$Mnvar$Mnenvironment = Environment.make((o == null ? null : o.toString()));
+    this.form$Mnenvironment = Environment.make((formName == null ? null : formName.toString()));
+    Object globalVarsName = strings.stringAppend(new Object[] {misc.symbol$To$String(DOC), "-global-vars"});
+    this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null ? null : globalVarsName.toString()));
     // Cleared here and set again only inside $define, once run() has returned.
     Doc = null;
     this.form$Mnname$Mnsymbol = DOC;
