@@ -1073,8 +1073,8 @@ public class Doc extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(final Object[] args) {
     try {
       LList symbols = LList.makeList(args, 0);
-      Procedure procedure = Scheme.apply;
-      ModuleMethod module = strings.string$Mnappend;
+      Procedure apply = Scheme.apply;
+      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -1083,7 +1083,7 @@ public class Doc extends Form implements Runnable {
         Symbol symbol = (Symbol) pair.getCar();
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      CharSequence joined = (CharSequence) procedure.apply2(module, LList.reverseInPlace(names));
+      CharSequence joined = (CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names));
       return misc.string$To$Symbol(joined);
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
