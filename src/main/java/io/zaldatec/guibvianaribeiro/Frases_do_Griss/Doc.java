@@ -56,7 +56,7 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * This screen lets the user pick the opening music. Each button saves a code under tag "intro" in
+ * This screen lets the user pick the opening music. Each choice saves a code under tag "intro" in
  * TinyDB namespace "Intro", and most also set ExoPlayer1's Source and call p$toast.
  * run(CallContext) declares components, globals and handlers, and $define carries the queued ones
  * out.
