@@ -1033,22 +1033,22 @@ public class Doc extends Form implements Runnable {
         for (Object componentList = components;
             componentList != LList.Empty;
             componentList = ((Pair) componentList).getCdr()) {
-          Object component2 = ((Pair) componentList).getCar();
+          Object component = ((Pair) componentList).getCar();
           {
-            Object init$Mnthunk2 = lists.cadddr.apply1(component2);
+            Object init$Mnthunk = lists.cadddr.apply1(component);
             // Components declared with FALSE instead of a thunk keep their default properties and
             // are skipped here: Internet, TaifunFile1, TaifunTools1 and Toast.
-            if (init$Mnthunk2 != Boolean.FALSE) {
-              Scheme.applyToArgs.apply1(init$Mnthunk2);
+            if (init$Mnthunk != Boolean.FALSE) {
+              Scheme.applyToArgs.apply1(init$Mnthunk);
             }
           }
         }
         for (Object componentList = components;
             componentList != LList.Empty;
             componentList = ((Pair) componentList).getCdr()) {
-          Object component3 = ((Pair) componentList).getCar();
+          Object component = ((Pair) componentList).getCar();
           {
-            Object componentName = lists.caddr.apply1(component3);
+            Object componentName = lists.caddr.apply1(component);
             // Initialize is called only after every component has had its properties applied. Any
             // component's Initialize therefore sees all its siblings already configured. The field
             // read here is the one the creation loop set.
