@@ -844,11 +844,11 @@ public class Doc extends Form implements Runnable {
     SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName2);
     boolean bound = isBoundInFormEnvironment(componentSymbol);
     if (bound) {
-      Object obj = lookupInFormEnvironment(componentSymbol);
+      Object boundComponent = lookupInFormEnvironment(componentSymbol);
       // This is an identity check. The handler runs only if the object bound under the name is
       // this very component instance. A different object with the same name gets false and no
       // handler call.
-      if (obj == component2) {
+      if (boundComponent == component2) {
         // Handlers are bound under full event names such as rapida$Click. The event's arguments
         // are passed as one Scheme list, so a handler's arity must equal args.length. For example,
         // AdMob_Interstitial1$AdFailedToLoad takes two.
