@@ -139,12 +139,12 @@ public class Morello extends Form implements Runnable {
     static final FString TYPE_NOTIFIER_B = new FString("com.google.appinventor.components.runtime.Notifier");
     static final SimpleSymbol SYM_REWARDED = intern("Rewarded");
     static final SimpleSymbol SYM_ADMOB_COMP_REWARDED = intern("AdMobCompartilharAudio$Rewarded");
-    static final PairWithPosition LOC_SHARE_FILE_ARGS_A = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1589085230644_0.07451594239711756-0/youngandroidproject/../src/io/zaldatec/exampleuser/Frases_do_Griss/Morello.yail", 1179977), "/tmp/1589085230644_0.07451594239711756-0/youngandroidproject/../src/io/zaldatec/exampleuser/Frases_do_Griss/Morello.yail", 1179971);
+    static final PairWithPosition LOC_SHARE_FILE_ARGS = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1589085230644_0.07451594239711756-0/youngandroidproject/../src/io/zaldatec/exampleuser/Frases_do_Griss/Morello.yail", 1179977), "/tmp/1589085230644_0.07451594239711756-0/youngandroidproject/../src/io/zaldatec/exampleuser/Frases_do_Griss/Morello.yail", 1179971);
     /**
      * Four text types, one for each piece joined into the share path in
      * AdMobCompartilharAudio$Rewarded.
      */
-    static final PairWithPosition LOC_JOIN_ARGS = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1589085230644_0.07451594239711756-0/youngandroidproject/../src/io/zaldatec/exampleuser/Frases_do_Griss/Morello.yail", 1179950), "/tmp/1589085230644_0.07451594239711756-0/youngandroidproject/../src/io/zaldatec/exampleuser/Frases_do_Griss/Morello.yail", 1179945), "/tmp/1589085230644_0.07451594239711756-0/youngandroidproject/../src/io/zaldatec/exampleuser/Frases_do_Griss/Morello.yail", 1179940), "/tmp/1589085230644_0.07451594239711756-0/youngandroidproject/../src/io/zaldatec/exampleuser/Frases_do_Griss/Morello.yail", 1179934);
+    static final PairWithPosition LOC_JOIN_SHARE_FILE = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1589085230644_0.07451594239711756-0/youngandroidproject/../src/io/zaldatec/exampleuser/Frases_do_Griss/Morello.yail", 1179950), "/tmp/1589085230644_0.07451594239711756-0/youngandroidproject/../src/io/zaldatec/exampleuser/Frases_do_Griss/Morello.yail", 1179945), "/tmp/1589085230644_0.07451594239711756-0/youngandroidproject/../src/io/zaldatec/exampleuser/Frases_do_Griss/Morello.yail", 1179940), "/tmp/1589085230644_0.07451594239711756-0/youngandroidproject/../src/io/zaldatec/exampleuser/Frases_do_Griss/Morello.yail", 1179934);
     static final SimpleSymbol SYM_PACKAGE_NAME = intern("PackageName");
     static final SimpleSymbol SYM_TAIFUN_TOOLS1 = intern("TaifunTools1");
     static final SimpleSymbol SYM_SHARE_FILE = intern("ShareFile");
@@ -1263,7 +1263,7 @@ public class Morello extends Form implements Runnable {
         runtime.sanitizeComponentData(rewardType);
         runtime.sanitizeComponentData(amount);
         runtime.setThisForm();
-        return runtime.callComponentMethod(SYM_TAIFUN_SHARING1, SYM_SHARE_FILE, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("file:///storage/emulated/0/Android/data/", runtime.callComponentMethod(SYM_TAIFUN_TOOLS1, SYM_PACKAGE_NAME, LList.Empty, LList.Empty), "/files/", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_ENVIAR_FRASE, runtime.$Stthe$Mnnull$Mnvalue$St)), LOC_JOIN_ARGS, "join"), ""), LOC_SHARE_FILE_ARGS_A);
+        return runtime.callComponentMethod(SYM_TAIFUN_SHARING1, SYM_SHARE_FILE, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("file:///storage/emulated/0/Android/data/", runtime.callComponentMethod(SYM_TAIFUN_TOOLS1, SYM_PACKAGE_NAME, LList.Empty, LList.Empty), "/files/", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_ENVIAR_FRASE, runtime.$Stthe$Mnnull$Mnvalue$St)), LOC_JOIN_SHARE_FILE, "join"), ""), LOC_SHARE_FILE_ARGS);
     }
 
     static Object notificadorAValue() {
