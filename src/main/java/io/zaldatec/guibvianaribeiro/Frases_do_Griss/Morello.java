@@ -278,10 +278,10 @@ public class Morello extends Form implements Runnable {
     static final SimpleSymbol SYM_NUMBER = intern("number");
     static final IntNum COLOR_ABOUT_BG = IntNum.make(new int[]{-51144, 0});
     static final SimpleSymbol SYM_ABOUT_BG_COLOR = intern("AboutScreenBackgroundColor");
-    static final PairWithPosition COLOR_LOC_A_ONE = PairWithPosition.make(SYM_LIST, LList.Empty, "/tmp/1589085230644_0.07451594239711756-0/youngandroidproject/../src/io/zaldatec/exampleuser/Frases_do_Griss/Morello.yail", 53416);
-    static final PairWithPosition COLOR_LIST_LOC_A_ONE = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1589085230644_0.07451594239711756-0/youngandroidproject/../src/io/zaldatec/exampleuser/Frases_do_Griss/Morello.yail", 53393), "/tmp/1589085230644_0.07451594239711756-0/youngandroidproject/../src/io/zaldatec/exampleuser/Frases_do_Griss/Morello.yail", 53389), "/tmp/1589085230644_0.07451594239711756-0/youngandroidproject/../src/io/zaldatec/exampleuser/Frases_do_Griss/Morello.yail", 53384);
-    static final PairWithPosition COLOR_LOC_A_TWO = PairWithPosition.make(SYM_LIST, LList.Empty, "/tmp/1589085230644_0.07451594239711756-0/youngandroidproject/../src/io/zaldatec/exampleuser/Frases_do_Griss/Morello.yail", 53416);
-    static final PairWithPosition COLOR_LIST_LOC_A_TWO = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1589085230644_0.07451594239711756-0/youngandroidproject/../src/io/zaldatec/exampleuser/Frases_do_Griss/Morello.yail", 53393), "/tmp/1589085230644_0.07451594239711756-0/youngandroidproject/../src/io/zaldatec/exampleuser/Frases_do_Griss/Morello.yail", 53389), "/tmp/1589085230644_0.07451594239711756-0/youngandroidproject/../src/io/zaldatec/exampleuser/Frases_do_Griss/Morello.yail", 53384);
+    static final PairWithPosition LOC_MAKE_COLOR_ARGS = PairWithPosition.make(SYM_LIST, LList.Empty, "/tmp/1589085230644_0.07451594239711756-0/youngandroidproject/../src/io/zaldatec/exampleuser/Frases_do_Griss/Morello.yail", 53416);
+    static final PairWithPosition LOC_COLOR_LIST_ARGS = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1589085230644_0.07451594239711756-0/youngandroidproject/../src/io/zaldatec/exampleuser/Frases_do_Griss/Morello.yail", 53393), "/tmp/1589085230644_0.07451594239711756-0/youngandroidproject/../src/io/zaldatec/exampleuser/Frases_do_Griss/Morello.yail", 53389), "/tmp/1589085230644_0.07451594239711756-0/youngandroidproject/../src/io/zaldatec/exampleuser/Frases_do_Griss/Morello.yail", 53384);
+    static final PairWithPosition LOC_MAKE_COLOR_ARGS_REPL = PairWithPosition.make(SYM_LIST, LList.Empty, "/tmp/1589085230644_0.07451594239711756-0/youngandroidproject/../src/io/zaldatec/exampleuser/Frases_do_Griss/Morello.yail", 53416);
+    static final PairWithPosition LOC_COLOR_LIST_ARGS_REPL = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1589085230644_0.07451594239711756-0/youngandroidproject/../src/io/zaldatec/exampleuser/Frases_do_Griss/Morello.yail", 53393), "/tmp/1589085230644_0.07451594239711756-0/youngandroidproject/../src/io/zaldatec/exampleuser/Frases_do_Griss/Morello.yail", 53389), "/tmp/1589085230644_0.07451594239711756-0/youngandroidproject/../src/io/zaldatec/exampleuser/Frases_do_Griss/Morello.yail", 53384);
     static final IntNum INT_74 = IntNum.make(74);
     /**
      * Serves both as the Shape value for every button and as the middle component of the g$corrosa
@@ -465,7 +465,7 @@ public class Morello extends Form implements Runnable {
             addToGlobalVars(SYM_COR_BRANCO, minusOne);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_COR_ROSA, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(INT_149, INT_1_COLOR, INT_74), COLOR_LIST_LOC_A_TWO, "make a list")), COLOR_LOC_A_TWO, "make-color")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_COR_ROSA, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(INT_149, INT_1_COLOR, INT_74), LOC_COLOR_LIST_ARGS_REPL, "make a list")), LOC_MAKE_COLOR_ARGS_REPL, "make-color")), $result);
         } else {
             addToGlobalVars(SYM_COR_ROSA, corRosa);
         }
@@ -867,7 +867,7 @@ public class Morello extends Form implements Runnable {
      * repeated in the REPL branch of run, and the two must stay equal.
      */
     static Object corRosaValue() {
-        return runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(INT_149, INT_1_COLOR, INT_74), COLOR_LIST_LOC_A_ONE, "make a list")), COLOR_LOC_A_ONE, "make-color");
+        return runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(INT_149, INT_1_COLOR, INT_74), LOC_COLOR_LIST_ARGS, "make a list")), LOC_MAKE_COLOR_ARGS, "make-color");
     }
 
     /**
