@@ -287,7 +287,7 @@ public class Morello extends Form implements Runnable {
      * Serves both as the Shape value for every button and as the middle component of the g$corrosa
      * color.
      */
-    static final IntNum INT_1_COLOR = IntNum.make(1);
+    static final IntNum INT_1 = IntNum.make(1);
     static final IntNum INT_149 = IntNum.make(149);
     static final SimpleSymbol SYM_COR_ROSA = intern("g$corrosa");
     static final IntNum INT_MINUS_ONE = IntNum.make(-1);
@@ -465,7 +465,7 @@ public class Morello extends Form implements Runnable {
             addToGlobalVars(SYM_COR_BRANCO, minusOne);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_COR_ROSA, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(INT_149, INT_1_COLOR, INT_74), LOC_COLOR_LIST_ARGS_REPL, "make a list")), LOC_MAKE_COLOR_ARGS_REPL, "make-color")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_COR_ROSA, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(INT_149, INT_1, INT_74), LOC_COLOR_LIST_ARGS_REPL, "make a list")), LOC_MAKE_COLOR_ARGS_REPL, "make-color")), $result);
         } else {
             addToGlobalVars(SYM_COR_ROSA, corRosa);
         }
@@ -867,7 +867,7 @@ public class Morello extends Form implements Runnable {
      * repeated in the REPL branch of run, and the two must stay equal.
      */
     static Object corRosaValue() {
-        return runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(INT_149, INT_1_COLOR, INT_74), LOC_COLOR_LIST_ARGS, "make a list")), LOC_MAKE_COLOR_ARGS, "make-color");
+        return runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(INT_149, INT_1, INT_74), LOC_COLOR_LIST_ARGS, "make a list")), LOC_MAKE_COLOR_ARGS, "make-color");
     }
 
     /**
@@ -960,7 +960,7 @@ public class Morello extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_VOLTAR, SYM_FONT_TYPEFACE_IMPORT, "Montserrat-Medium.ttf", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_VOLTAR, SYM_HEIGHT, INT_69, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VOLTAR, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_VOLTAR, SYM_SHAPE, INT_1_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VOLTAR, SYM_SHAPE, INT_1, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_VOLTAR, SYM_TEXT_PROP, "Voltar", SYM_TEXT);
     }
 
@@ -970,7 +970,7 @@ public class Morello extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_VOLTAR, SYM_FONT_TYPEFACE_IMPORT, "Montserrat-Medium.ttf", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_VOLTAR, SYM_HEIGHT, INT_69, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VOLTAR, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_VOLTAR, SYM_SHAPE, INT_1_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VOLTAR, SYM_SHAPE, INT_1, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_VOLTAR, SYM_TEXT_PROP, "Voltar", SYM_TEXT);
     }
 
@@ -988,7 +988,7 @@ public class Morello extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_FAVELADO, SYM_FONT_TYPEFACE_IMPORT, "Montserrat-Medium.ttf", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_FAVELADO, SYM_HEIGHT, INT_69, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_FAVELADO, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_FAVELADO, SYM_SHAPE, INT_1_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_FAVELADO, SYM_SHAPE, INT_1, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_FAVELADO, SYM_TEXT_PROP, "Precisa superar sua mentalidade de favelado!", SYM_TEXT);
     }
 
@@ -998,7 +998,7 @@ public class Morello extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_FAVELADO, SYM_FONT_TYPEFACE_IMPORT, "Montserrat-Medium.ttf", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_FAVELADO, SYM_HEIGHT, INT_69, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_FAVELADO, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_FAVELADO, SYM_SHAPE, INT_1_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_FAVELADO, SYM_SHAPE, INT_1, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_FAVELADO, SYM_TEXT_PROP, "Precisa superar sua mentalidade de favelado!", SYM_TEXT);
     }
 
@@ -1025,7 +1025,7 @@ public class Morello extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_EDUCACAO, SYM_FONT_TYPEFACE_IMPORT, "Montserrat-Medium.ttf", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_EDUCACAO, SYM_HEIGHT, INT_69, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_EDUCACAO, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_EDUCACAO, SYM_SHAPE, INT_1_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_EDUCACAO, SYM_SHAPE, INT_1, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_EDUCACAO, SYM_TEXT_PROP, "Com Educação Apropiada...", SYM_TEXT);
     }
 
@@ -1035,7 +1035,7 @@ public class Morello extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_EDUCACAO, SYM_FONT_TYPEFACE_IMPORT, "Montserrat-Medium.ttf", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_EDUCACAO, SYM_HEIGHT, INT_69, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_EDUCACAO, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_EDUCACAO, SYM_SHAPE, INT_1_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_EDUCACAO, SYM_SHAPE, INT_1, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_EDUCACAO, SYM_TEXT_PROP, "Com Educação Apropiada...", SYM_TEXT);
     }
 
@@ -1056,7 +1056,7 @@ public class Morello extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_PAI, SYM_FONT_TYPEFACE_IMPORT, "Montserrat-Medium.ttf", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_PAI, SYM_HEIGHT, INT_69, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_PAI, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_PAI, SYM_SHAPE, INT_1_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_PAI, SYM_SHAPE, INT_1, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_PAI, SYM_TEXT_PROP, "Oi Chris, Soube que você tem pai...", SYM_TEXT);
     }
 
@@ -1066,7 +1066,7 @@ public class Morello extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_PAI, SYM_FONT_TYPEFACE_IMPORT, "Montserrat-Medium.ttf", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_PAI, SYM_HEIGHT, INT_69, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_PAI, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_PAI, SYM_SHAPE, INT_1_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_PAI, SYM_SHAPE, INT_1, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_PAI, SYM_TEXT_PROP, "Oi Chris, Soube que você tem pai...", SYM_TEXT);
     }
 
@@ -1087,7 +1087,7 @@ public class Morello extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_BEBADP, SYM_FONT_TYPEFACE_IMPORT, "Montserrat-Medium.ttf", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_BEBADP, SYM_HEIGHT, INT_69, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BEBADP, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BEBADP, SYM_SHAPE, INT_1_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BEBADP, SYM_SHAPE, INT_1, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_BEBADP, SYM_TEXT_PROP, "Ai meu Deus, Ele esta Bêbado?...", SYM_TEXT);
     }
 
@@ -1097,7 +1097,7 @@ public class Morello extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_BEBADP, SYM_FONT_TYPEFACE_IMPORT, "Montserrat-Medium.ttf", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_BEBADP, SYM_HEIGHT, INT_69, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BEBADP, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BEBADP, SYM_SHAPE, INT_1_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BEBADP, SYM_SHAPE, INT_1, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_BEBADP, SYM_TEXT_PROP, "Ai meu Deus, Ele esta Bêbado?...", SYM_TEXT);
     }
 
@@ -1118,7 +1118,7 @@ public class Morello extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_NICOTINA, SYM_FONT_TYPEFACE_IMPORT, "Montserrat-Medium.ttf", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_NICOTINA, SYM_HEIGHT, INT_69, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_NICOTINA, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_NICOTINA, SYM_SHAPE, INT_1_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_NICOTINA, SYM_SHAPE, INT_1, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_NICOTINA, SYM_TEXT_PROP, "Eu sei que Nicotina, Torresmo...", SYM_TEXT);
     }
 
@@ -1128,7 +1128,7 @@ public class Morello extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_NICOTINA, SYM_FONT_TYPEFACE_IMPORT, "Montserrat-Medium.ttf", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_NICOTINA, SYM_HEIGHT, INT_69, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_NICOTINA, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_NICOTINA, SYM_SHAPE, INT_1_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_NICOTINA, SYM_SHAPE, INT_1, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_NICOTINA, SYM_TEXT_PROP, "Eu sei que Nicotina, Torresmo...", SYM_TEXT);
     }
 
@@ -1149,7 +1149,7 @@ public class Morello extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_BOROGODO, SYM_FONT_TYPEFACE_IMPORT, "Montserrat-Medium.ttf", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_BOROGODO, SYM_HEIGHT, INT_69, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BOROGODO, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BOROGODO, SYM_SHAPE, INT_1_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BOROGODO, SYM_SHAPE, INT_1, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_BOROGODO, SYM_TEXT_PROP, "Borogodó", SYM_TEXT);
     }
 
@@ -1159,7 +1159,7 @@ public class Morello extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_BOROGODO, SYM_FONT_TYPEFACE_IMPORT, "Montserrat-Medium.ttf", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_BOROGODO, SYM_HEIGHT, INT_69, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BOROGODO, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BOROGODO, SYM_SHAPE, INT_1_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BOROGODO, SYM_SHAPE, INT_1, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_BOROGODO, SYM_TEXT_PROP, "Borogodó", SYM_TEXT);
     }
 
