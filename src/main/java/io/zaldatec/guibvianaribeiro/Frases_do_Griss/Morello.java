@@ -306,10 +306,10 @@ public class Morello extends Form implements Runnable {
      * These static procedures are assigned only in the constructor. run(ctx) and $define queue
      * them, so a Morello instance must exist before either runs.
      */
-    static ModuleMethod nullValue = null;
-    static ModuleMethod emptyString = null;
-    static ModuleMethod minusOne = null;
-    static ModuleMethod corRosa = null;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod enviarFraseThunk = null;
+    static ModuleMethod corBrancoThunk = null;
+    static ModuleMethod corRosaThunk = null;
     static ModuleMethod formProps = null;
     static ModuleMethod espaco1A = null;
     static ModuleMethod espaco1B = null;
@@ -452,7 +452,7 @@ public class Morello extends Form implements Runnable {
         } else {
             // Queued with an initial value taken from a zero-argument procedure. $define calls
             // that procedure when it builds the global environment.
-            addToGlobalVars(SYM_ENVIAR_FRASE, emptyString);
+            addToGlobalVars(SYM_ENVIAR_FRASE, enviarFraseThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addToCurrentFormEnvironment(SYM_ANY_BUTTON_LONG_CLICK, any$Button$LongClick), $result);
@@ -462,12 +462,12 @@ public class Morello extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_COR_BRANCO, INT_MINUS_ONE), $result);
         } else {
-            addToGlobalVars(SYM_COR_BRANCO, minusOne);
+            addToGlobalVars(SYM_COR_BRANCO, corBrancoThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_COR_ROSA, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(INT_149, INT_1, INT_74), LOC_COLOR_LIST_ARGS_REPL, "make a list")), LOC_MAKE_COLOR_ARGS_REPL, "make-color")), $result);
         } else {
-            addToGlobalVars(SYM_COR_ROSA, corRosa);
+            addToGlobalVars(SYM_COR_ROSA, corRosaThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYM_MORELLO, SYM_ABOUT_BG_COLOR, COLOR_ABOUT_BG, SYM_NUMBER);
@@ -1545,7 +1545,7 @@ public class Morello extends Form implements Runnable {
                 LList components = lists.reverse(this.componentsToCreate);
                 // This pair is queued after every other global, so after the reversal below
                 // *the-null-value* is created last.
-                addToGlobalVars(SYM_NULL_VALUE, nullValue);
+                addToGlobalVars(SYM_NULL_VALUE, nullValueThunk);
                 Pair componentPair;
                 for (Object entries = components; entries != LList.Empty; entries = componentPair.getCdr()) {
                     try {
@@ -1736,17 +1736,17 @@ public class Morello extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
         this.lookupHandlerProc = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
-        // nullValue and the other static procedures are reassigned each time a Morello is
+        // nullValueThunk and the other static procedures are reassigned each time a Morello is
         // constructed.
-        nullValue = new ModuleMethod(frame, 17, null, 0);
-        nullValue.setProperty("source-location", "/tmp/runtime6317209642269113122.scm:615");
+        nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime6317209642269113122.scm:615");
         this.defineProc = new ModuleMethod(frame, 18, "$define", 0);
-        emptyString = new ModuleMethod(frame, 19, null, 0);
+        enviarFraseThunk = new ModuleMethod(frame, 19, null, 0);
         // 8194 means exactly two arguments: the component and the notAlreadyHandled flag supplied
         // by dispatchGenericEvent.
         this.any$Button$LongClick = new ModuleMethod(frame, 20, SYM_ANY_BUTTON_LONG_CLICK, 8194);
-        minusOne = new ModuleMethod(frame, 21, null, 0);
-        corRosa = new ModuleMethod(frame, 22, null, 0);
+        corBrancoThunk = new ModuleMethod(frame, 21, null, 0);
+        corRosaThunk = new ModuleMethod(frame, 22, null, 0);
         formProps = new ModuleMethod(frame, 23, null, 0);
         this.Morello$Initialize = new ModuleMethod(frame, 24, SYM_MORELLO_INITIALIZE, 0);
         espaco1A = new ModuleMethod(frame, 25, null, 0);
