@@ -23,9 +23,9 @@ public class Morello$frame extends ModuleBody {
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return Morello.emptyStringValue();
+                return Morello.enviarFraseValue();
             case 21:
-                return Morello.minusOneValue();
+                return Morello.corBrancoValue();
             case 22:
                 return Morello.corRosaValue();
             case 23:

@@ -829,7 +829,7 @@ public class Morello extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static String emptyStringValue() {
+    static String enviarFraseValue() {
         return "";
     }
 
@@ -858,7 +858,7 @@ public class Morello extends Form implements Runnable {
         return runtime.callComponentMethod(notifier, method, args, CHOOSE_DIALOG_ARG_TYPES);
     }
 
-    static IntNum minusOneValue() {
+    static IntNum corBrancoValue() {
         return INT_MINUS_ONE;
     }
 
