@@ -911,8 +911,8 @@ public class Morello extends Form implements Runnable {
     }
 
     /**
-     * The A and B property setters of each component set the same values. One is queued and one is
-     * used in the REPL, so an edit to one must be copied to the other.
+     * The A and B property setters of each component set the same values. A is used in the REPL and
+     * B is queued for $define, so an edit to one must be copied to the other.
      */
     static Object espaco1AValue() {
         runtime.setAndCoerceProperty$Ex(SYM_ESPACO1, SYM_HEIGHT, INT_2, SYM_NUMBER);
