@@ -902,7 +902,7 @@ public class Morello extends Form implements Runnable {
         // first share.
         runtime.callComponentMethod(SYM_ADMOB_BANNER, SYM_LOAD_AD, LList.Empty, LList.Empty);
         runtime.callComponentMethod(SYM_ADMOB_COMPARTILHAR, SYM_LOAD_AD, LList.Empty, LList.Empty);
-        // Botoes is made visible here, not only through its designer properties.
+        // Botoes is made visible here; its designer properties do not set Visible.
         runtime.setAndCoerceProperty$Ex(SYM_BOTOES, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_MORELLO, SYM_NAVIGATION_BAR_COLOR, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_COR_ROSA, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_MORELLO, SYM_STATUS_BAR_COLOR, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_COR_ROSA, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_NUMBER);
@@ -1310,7 +1310,7 @@ public class Morello extends Form implements Runnable {
     }
 
     /**
-     * The interstitial is created with AdEnabled false, and no shown handler calls ShowAd on it.
+     * The interstitial is created with AdEnabled false, and no handler calls ShowInterstitialAd on it.
      */
     static Object interstitialAValue() {
         runtime.setAndCoerceProperty$Ex(SYM_AD_MOB_INTERSTITIAL1, SYM_AD_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
