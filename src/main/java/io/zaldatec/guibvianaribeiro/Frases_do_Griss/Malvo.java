@@ -59,7 +59,7 @@ public class Malvo extends Form implements Runnable {
    static ModuleMethod nullValueThunk = null;
    static ModuleMethod enviarFraseThunk = null;
    static ModuleMethod corBrancoThunk = null;
-   static ModuleMethod corAzulThunk = null;
+   static ModuleMethod corTipoRoxoThunk = null;
    static ModuleMethod formAfterCreationThunk = null;
    static ModuleMethod espaco3ComponentThunk = null;
    static ModuleMethod espaco3InitThunk = null;
@@ -720,7 +720,7 @@ public class Malvo extends Form implements Runnable {
          // and the two must stay equal.
          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit15, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit16, Lit17, Lit18), Lit19, "make a list")), Lit20, "make-color")), result);
       } else {
-         this.addToGlobalVars(Lit15, corAzulThunk);
+         this.addToGlobalVars(Lit15, corTipoRoxoThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2279,7 +2279,7 @@ public class Malvo extends Form implements Runnable {
       enviarFraseThunk = new ModuleMethod(frame, 19, null, 0);
       this.any$Button$LongClick = new ModuleMethod(frame, 20, Lit8, 8194);
       corBrancoThunk = new ModuleMethod(frame, 21, null, 0);
-      corAzulThunk = new ModuleMethod(frame, 22, null, 0);
+      corTipoRoxoThunk = new ModuleMethod(frame, 22, null, 0);
       formAfterCreationThunk = new ModuleMethod(frame, 23, null, 0);
       this.Malvo$Initialize = new ModuleMethod(frame, 24, Lit55, 0);
       espaco3ComponentThunk = new ModuleMethod(frame, 25, null, 0);
