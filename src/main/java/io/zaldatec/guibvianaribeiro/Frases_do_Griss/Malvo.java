@@ -61,45 +61,45 @@ public class Malvo extends Form implements Runnable {
    static ModuleMethod corBrancoThunk = null;
    static ModuleMethod corTipoRoxoThunk = null;
    static ModuleMethod formAfterCreationThunk = null;
-   static ModuleMethod espaco3ComponentThunk = null;
+   static ModuleMethod espaco3ReplInitThunk = null;
    static ModuleMethod espaco3InitThunk = null;
-   static ModuleMethod organizacaoComponentThunk = null;
+   static ModuleMethod organizacaoReplInitThunk = null;
    static ModuleMethod organizacaoInitThunk = null;
-   static ModuleMethod espaco1ComponentThunk = null;
+   static ModuleMethod espaco1ReplInitThunk = null;
    static ModuleMethod espaco1InitThunk = null;
-   static ModuleMethod botoesComponentThunk = null;
+   static ModuleMethod botoesReplInitThunk = null;
    static ModuleMethod botoesInitThunk = null;
-   static ModuleMethod voltarComponentThunk = null;
+   static ModuleMethod voltarReplInitThunk = null;
    static ModuleMethod voltarInitThunk = null;
-   static ModuleMethod grampeadoComponentThunk = null;
+   static ModuleMethod grampeadoReplInitThunk = null;
    static ModuleMethod grampeadoInitThunk = null;
-   static ModuleMethod srtsuaComponentThunk = null;
+   static ModuleMethod srtsuaReplInitThunk = null;
    static ModuleMethod srtsuaInitThunk = null;
-   static ModuleMethod naosesevcpodeComponentThunk = null;
+   static ModuleMethod naosesevcpodeReplInitThunk = null;
    static ModuleMethod naosesevcpodeInitThunk = null;
-   static ModuleMethod lojadearmasComponentThunk = null;
+   static ModuleMethod lojadearmasReplInitThunk = null;
    static ModuleMethod lojadearmasInitThunk = null;
-   static ModuleMethod arrombarComponentThunk = null;
+   static ModuleMethod arrombarReplInitThunk = null;
    static ModuleMethod arrombarInitThunk = null;
-   static ModuleMethod dentesComponentThunk = null;
+   static ModuleMethod dentesReplInitThunk = null;
    static ModuleMethod dentesInitThunk = null;
-   static ModuleMethod irprocolegioComponentThunk = null;
+   static ModuleMethod irprocolegioReplInitThunk = null;
    static ModuleMethod irprocolegioInitThunk = null;
-   static ModuleMethod souespecialistaComponentThunk = null;
+   static ModuleMethod souespecialistaReplInitThunk = null;
    static ModuleMethod souespecialistaInitThunk = null;
-   static ModuleMethod espaco2ComponentThunk = null;
+   static ModuleMethod espaco2ReplInitThunk = null;
    static ModuleMethod espaco2InitThunk = null;
-   static ModuleMethod adMobBannerComponentThunk = null;
+   static ModuleMethod adMobBannerReplInitThunk = null;
    static ModuleMethod adMobBannerInitThunk = null;
-   static ModuleMethod exoPlayerComponentThunk = null;
+   static ModuleMethod exoPlayerReplInitThunk = null;
    static ModuleMethod exoPlayerInitThunk = null;
-   static ModuleMethod adMobAudioComponentThunk = null;
+   static ModuleMethod adMobAudioReplInitThunk = null;
    static ModuleMethod adMobAudioInitThunk = null;
-   static ModuleMethod notificadorComponentThunk = null;
+   static ModuleMethod notificadorReplInitThunk = null;
    static ModuleMethod notificadorInitThunk = null;
-   static ModuleMethod adMobInterstitialComponentThunk = null;
+   static ModuleMethod adMobInterstitialReplInitThunk = null;
    static ModuleMethod adMobInterstitialInitThunk = null;
-   static ModuleMethod taifunSharingComponentThunk = null;
+   static ModuleMethod taifunSharingReplInitThunk = null;
    static ModuleMethod taifunSharingInitThunk = null;
    static final SimpleSymbol Lit214;
    static final SimpleSymbol Lit213;
@@ -764,7 +764,7 @@ public class Malvo extends Form implements Runnable {
       // reading it sees null.
       this.Espaço3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit57, Lit58, espaco3ComponentThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit57, Lit58, espaco3ReplInitThunk), result);
       } else {
          // The REPL branch and the queued branch use separate but equal class-name strings (Lit57
          // and Lit63). Both must name the same class.
@@ -775,7 +775,7 @@ public class Malvo extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // OrganizaçãoHorizontal1 must be queued before Espaço1, Botoes and Espaço2, which all
          // name it as their container.
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit64, Lit65, organizacaoComponentThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit64, Lit65, organizacaoReplInitThunk), result);
       } else {
          this.addToComponents(Lit0, Lit66, Lit65, organizacaoInitThunk);
       }
@@ -783,7 +783,7 @@ public class Malvo extends Form implements Runnable {
       this.Espaço1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // Container is OrganizaçãoHorizontal1 (Lit65), queued just above.
-         Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit67, Lit68, espaco1ComponentThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit67, Lit68, espaco1ReplInitThunk), result);
       } else {
          this.addToComponents(Lit65, Lit70, Lit68, espaco1InitThunk);
       }
@@ -792,7 +792,7 @@ public class Malvo extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // Botoes sits in OrganizaçãoHorizontal1 and is the container for every button queued
          // after it.
-         Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit71, Lit50, botoesComponentThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit71, Lit50, botoesReplInitThunk), result);
       } else {
          this.addToComponents(Lit65, Lit72, Lit50, botoesInitThunk);
       }
@@ -800,7 +800,7 @@ public class Malvo extends Form implements Runnable {
       this.VOLTAR = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // Container is Botoes (Lit50). Each button must be queued after Botoes.
-         Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit73, Lit74, voltarComponentThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit73, Lit74, voltarReplInitThunk), result);
       } else {
          this.addToComponents(Lit50, Lit84, Lit74, voltarInitThunk);
       }
@@ -822,7 +822,7 @@ public class Malvo extends Form implements Runnable {
 
       this.grampeado = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit87, Lit88, grampeadoComponentThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit87, Lit88, grampeadoReplInitThunk), result);
       } else {
          this.addToComponents(Lit50, Lit90, Lit88, grampeadoInitThunk);
       }
@@ -853,7 +853,7 @@ public class Malvo extends Form implements Runnable {
 
       this.srtsua_que = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit97, Lit98, srtsuaComponentThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit97, Lit98, srtsuaReplInitThunk), result);
       } else {
          this.addToComponents(Lit50, Lit100, Lit98, srtsuaInitThunk);
       }
@@ -884,7 +884,7 @@ public class Malvo extends Form implements Runnable {
 
       this.naosesevcpode = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit103, Lit104, naosesevcpodeComponentThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit103, Lit104, naosesevcpodeReplInitThunk), result);
       } else {
          this.addToComponents(Lit50, Lit106, Lit104, naosesevcpodeInitThunk);
       }
@@ -915,7 +915,7 @@ public class Malvo extends Form implements Runnable {
 
       this.lojadearmas = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit109, Lit110, lojadearmasComponentThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit109, Lit110, lojadearmasReplInitThunk), result);
       } else {
          this.addToComponents(Lit50, Lit112, Lit110, lojadearmasInitThunk);
       }
@@ -946,7 +946,7 @@ public class Malvo extends Form implements Runnable {
 
       this.arrombar = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit115, Lit116, arrombarComponentThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit115, Lit116, arrombarReplInitThunk), result);
       } else {
          this.addToComponents(Lit50, Lit118, Lit116, arrombarInitThunk);
       }
@@ -977,7 +977,7 @@ public class Malvo extends Form implements Runnable {
 
       this.dentesdasuamae = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit121, Lit122, dentesComponentThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit121, Lit122, dentesReplInitThunk), result);
       } else {
          this.addToComponents(Lit50, Lit124, Lit122, dentesInitThunk);
       }
@@ -1008,7 +1008,7 @@ public class Malvo extends Form implements Runnable {
 
       this.irprocolegio = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit127, Lit128, irprocolegioComponentThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit127, Lit128, irprocolegioReplInitThunk), result);
       } else {
          this.addToComponents(Lit50, Lit130, Lit128, irprocolegioInitThunk);
       }
@@ -1039,7 +1039,7 @@ public class Malvo extends Form implements Runnable {
 
       this.souespecialista_mal = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit133, Lit134, souespecialistaComponentThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit133, Lit134, souespecialistaReplInitThunk), result);
       } else {
          this.addToComponents(Lit50, Lit136, Lit134, souespecialistaInitThunk);
       }
@@ -1070,14 +1070,14 @@ public class Malvo extends Form implements Runnable {
 
       this.Espaço2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit139, Lit140, espaco2ComponentThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit139, Lit140, espaco2ReplInitThunk), result);
       } else {
          this.addToComponents(Lit65, Lit141, Lit140, espaco2InitThunk);
       }
 
       this.AdMobBanner = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit142, Lit47, adMobBannerComponentThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit142, Lit47, adMobBannerReplInitThunk), result);
       } else {
          this.addToComponents(Lit0, Lit146, Lit47, adMobBannerInitThunk);
       }
@@ -1096,7 +1096,7 @@ public class Malvo extends Form implements Runnable {
 
       this.ExoPlayer1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit149, Lit93, exoPlayerComponentThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit149, Lit93, exoPlayerReplInitThunk), result);
       } else {
          this.addToComponents(Lit0, Lit152, Lit93, exoPlayerInitThunk);
       }
@@ -1133,7 +1133,7 @@ public class Malvo extends Form implements Runnable {
 
       this.AdMobCompartilharAudio = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit162, Lit49, adMobAudioComponentThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit162, Lit49, adMobAudioReplInitThunk), result);
       } else {
          this.addToComponents(Lit0, Lit163, Lit49, adMobAudioInitThunk);
       }
@@ -1176,7 +1176,7 @@ public class Malvo extends Form implements Runnable {
 
       this.NotificadorCompartilhar = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit175, Lit4, notificadorComponentThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit175, Lit4, notificadorReplInitThunk), result);
       } else {
          this.addToComponents(Lit0, Lit179, Lit4, notificadorInitThunk);
       }
@@ -1204,14 +1204,14 @@ public class Malvo extends Form implements Runnable {
 
       this.AdMob_Interstitial1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit191, Lit192, adMobInterstitialComponentThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit191, Lit192, adMobInterstitialReplInitThunk), result);
       } else {
          this.addToComponents(Lit0, Lit195, Lit192, adMobInterstitialInitThunk);
       }
 
       this.TaifunSharing1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit196, Lit166, taifunSharingComponentThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit196, Lit166, taifunSharingReplInitThunk), result);
       } else {
          this.addToComponents(Lit0, Lit198, Lit166, taifunSharingInitThunk);
       }
@@ -2282,68 +2282,68 @@ public class Malvo extends Form implements Runnable {
       corTipoRoxoThunk = new ModuleMethod(frame, 22, null, 0);
       formAfterCreationThunk = new ModuleMethod(frame, 23, null, 0);
       this.Malvo$Initialize = new ModuleMethod(frame, 24, Lit55, 0);
-      espaco3ComponentThunk = new ModuleMethod(frame, 25, null, 0);
+      espaco3ReplInitThunk = new ModuleMethod(frame, 25, null, 0);
       espaco3InitThunk = new ModuleMethod(frame, 26, null, 0);
-      organizacaoComponentThunk = new ModuleMethod(frame, 27, null, 0);
+      organizacaoReplInitThunk = new ModuleMethod(frame, 27, null, 0);
       organizacaoInitThunk = new ModuleMethod(frame, 28, null, 0);
-      espaco1ComponentThunk = new ModuleMethod(frame, 29, null, 0);
+      espaco1ReplInitThunk = new ModuleMethod(frame, 29, null, 0);
       espaco1InitThunk = new ModuleMethod(frame, 30, null, 0);
-      botoesComponentThunk = new ModuleMethod(frame, 31, null, 0);
+      botoesReplInitThunk = new ModuleMethod(frame, 31, null, 0);
       botoesInitThunk = new ModuleMethod(frame, 32, null, 0);
-      voltarComponentThunk = new ModuleMethod(frame, 33, null, 0);
+      voltarReplInitThunk = new ModuleMethod(frame, 33, null, 0);
       voltarInitThunk = new ModuleMethod(frame, 34, null, 0);
       this.VOLTAR$Click = new ModuleMethod(frame, 35, Lit85, 0);
-      grampeadoComponentThunk = new ModuleMethod(frame, 36, null, 0);
+      grampeadoReplInitThunk = new ModuleMethod(frame, 36, null, 0);
       grampeadoInitThunk = new ModuleMethod(frame, 37, null, 0);
       this.grampeado$LongClick = new ModuleMethod(frame, 38, Lit91, 0);
       this.grampeado$Click = new ModuleMethod(frame, 39, Lit96, 0);
-      srtsuaComponentThunk = new ModuleMethod(frame, 40, null, 0);
+      srtsuaReplInitThunk = new ModuleMethod(frame, 40, null, 0);
       srtsuaInitThunk = new ModuleMethod(frame, 41, null, 0);
       this.srtsua_que$LongClick = new ModuleMethod(frame, 42, Lit101, 0);
       this.srtsua_que$Click = new ModuleMethod(frame, 43, Lit102, 0);
-      naosesevcpodeComponentThunk = new ModuleMethod(frame, 44, null, 0);
+      naosesevcpodeReplInitThunk = new ModuleMethod(frame, 44, null, 0);
       naosesevcpodeInitThunk = new ModuleMethod(frame, 45, null, 0);
       this.naosesevcpode$LongClick = new ModuleMethod(frame, 46, Lit107, 0);
       this.naosesevcpode$Click = new ModuleMethod(frame, 47, Lit108, 0);
-      lojadearmasComponentThunk = new ModuleMethod(frame, 48, null, 0);
+      lojadearmasReplInitThunk = new ModuleMethod(frame, 48, null, 0);
       lojadearmasInitThunk = new ModuleMethod(frame, 49, null, 0);
       this.lojadearmas$LongClick = new ModuleMethod(frame, 50, Lit113, 0);
       this.lojadearmas$Click = new ModuleMethod(frame, 51, Lit114, 0);
-      arrombarComponentThunk = new ModuleMethod(frame, 52, null, 0);
+      arrombarReplInitThunk = new ModuleMethod(frame, 52, null, 0);
       arrombarInitThunk = new ModuleMethod(frame, 53, null, 0);
       this.arrombar$LongClick = new ModuleMethod(frame, 54, Lit119, 0);
       this.arrombar$Click = new ModuleMethod(frame, 55, Lit120, 0);
-      dentesComponentThunk = new ModuleMethod(frame, 56, null, 0);
+      dentesReplInitThunk = new ModuleMethod(frame, 56, null, 0);
       dentesInitThunk = new ModuleMethod(frame, 57, null, 0);
       this.dentesdasuamae$Click = new ModuleMethod(frame, 58, Lit125, 0);
       this.dentesdasuamae$LongClick = new ModuleMethod(frame, 59, Lit126, 0);
-      irprocolegioComponentThunk = new ModuleMethod(frame, 60, null, 0);
+      irprocolegioReplInitThunk = new ModuleMethod(frame, 60, null, 0);
       irprocolegioInitThunk = new ModuleMethod(frame, 61, null, 0);
       this.irprocolegio$Click = new ModuleMethod(frame, 62, Lit131, 0);
       this.irprocolegio$LongClick = new ModuleMethod(frame, 63, Lit132, 0);
-      souespecialistaComponentThunk = new ModuleMethod(frame, 64, null, 0);
+      souespecialistaReplInitThunk = new ModuleMethod(frame, 64, null, 0);
       souespecialistaInitThunk = new ModuleMethod(frame, 65, null, 0);
       this.souespecialista_mal$LongClick = new ModuleMethod(frame, 66, Lit137, 0);
       this.souespecialista_mal$Click = new ModuleMethod(frame, 67, Lit138, 0);
-      espaco2ComponentThunk = new ModuleMethod(frame, 68, null, 0);
+      espaco2ReplInitThunk = new ModuleMethod(frame, 68, null, 0);
       espaco2InitThunk = new ModuleMethod(frame, 69, null, 0);
-      adMobBannerComponentThunk = new ModuleMethod(frame, 70, null, 0);
+      adMobBannerReplInitThunk = new ModuleMethod(frame, 70, null, 0);
       adMobBannerInitThunk = new ModuleMethod(frame, 71, null, 0);
       this.AdMobBanner$AdFailedToLoad = new ModuleMethod(frame, 72, Lit147, 8194);
-      exoPlayerComponentThunk = new ModuleMethod(frame, 73, null, 0);
+      exoPlayerReplInitThunk = new ModuleMethod(frame, 73, null, 0);
       exoPlayerInitThunk = new ModuleMethod(frame, 74, null, 0);
       this.Internet$OnDisconnect = new ModuleMethod(frame, 75, Lit157, 0);
-      adMobAudioComponentThunk = new ModuleMethod(frame, 76, null, 0);
+      adMobAudioReplInitThunk = new ModuleMethod(frame, 76, null, 0);
       adMobAudioInitThunk = new ModuleMethod(frame, 77, null, 0);
       this.AdMobCompartilharAudio$AdOpened = new ModuleMethod(frame, 78, Lit164, 0);
       this.AdMobCompartilharAudio$Rewarded = new ModuleMethod(frame, 79, Lit172, 8194);
       this.AdMobCompartilharAudio$AdFailedToLoad = new ModuleMethod(frame, 80, Lit174, 8194);
-      notificadorComponentThunk = new ModuleMethod(frame, 81, null, 0);
+      notificadorReplInitThunk = new ModuleMethod(frame, 81, null, 0);
       notificadorInitThunk = new ModuleMethod(frame, 82, null, 0);
       this.NotificadorCompartilhar$GotCustomChooseDialog = new ModuleMethod(frame, 83, Lit187, 8194);
-      adMobInterstitialComponentThunk = new ModuleMethod(frame, 84, null, 0);
+      adMobInterstitialReplInitThunk = new ModuleMethod(frame, 84, null, 0);
       adMobInterstitialInitThunk = new ModuleMethod(frame, 85, null, 0);
-      taifunSharingComponentThunk = new ModuleMethod(frame, 86, null, 0);
+      taifunSharingReplInitThunk = new ModuleMethod(frame, 86, null, 0);
       taifunSharingInitThunk = new ModuleMethod(frame, 87, null, 0);
    }
 
