@@ -1413,7 +1413,7 @@ public class Malvo extends Form implements Runnable {
    }
 
    /**
-    * Source must be set before Start so the new clip is the one started. All six phrase buttons
+    * Source must be set before Start so the new clip is the one started. All eight phrase buttons
     * drive the same ExoPlayer1 and set its Source on each click.
     */
    public Object grampeado$Click() {
