@@ -424,8 +424,8 @@ public class Malvo extends Form implements Runnable {
          Lit187 = (SimpleSymbol) new SimpleSymbol("NotificadorCompartilhar$GotCustomChooseDialog").readResolve();
          Lit31 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
          // Position-tagged lists pair each element with a source path and offset. These lists give
-         // the argument types for runtime calls, here two "text" values, and the positions are
-         // used when an error is reported.
+         // the argument types for runtime calls, here two "text" values; the positions only tell
+         // where each list stood in the source, and nothing reads them.
          Lit186 = PairWithPosition.make(Lit31, PairWithPosition.make(Lit31, LList.Empty, "/tmp/1589085230644_0.07451594239711756-0/youngandroidproject/../src/io/zaldatec/exampleuser/Frases_do_Griss/Malvo.yail", 1426052), "/tmp/1589085230644_0.07451594239711756-0/youngandroidproject/../src/io/zaldatec/exampleuser/Frases_do_Griss/Malvo.yail", 1426046);
          Lit185 = PairWithPosition.make(Lit31, PairWithPosition.make(Lit31, PairWithPosition.make(Lit31, PairWithPosition.make(Lit31, LList.Empty, "/tmp/1589085230644_0.07451594239711756-0/youngandroidproject/../src/io/zaldatec/exampleuser/Frases_do_Griss/Malvo.yail", 1426029), "/tmp/1589085230644_0.07451594239711756-0/youngandroidproject/../src/io/zaldatec/exampleuser/Frases_do_Griss/Malvo.yail", 1426024), "/tmp/1589085230644_0.07451594239711756-0/youngandroidproject/../src/io/zaldatec/exampleuser/Frases_do_Griss/Malvo.yail", 1426019), "/tmp/1589085230644_0.07451594239711756-0/youngandroidproject/../src/io/zaldatec/exampleuser/Frases_do_Griss/Malvo.yail", 1426013);
          Lit184 = PairWithPosition.make(Lit31, PairWithPosition.make(Lit31, LList.Empty, "/tmp/1589085230644_0.07451594239711756-0/youngandroidproject/../src/io/zaldatec/exampleuser/Frases_do_Griss/Malvo.yail", 1425786), "/tmp/1589085230644_0.07451594239711756-0/youngandroidproject/../src/io/zaldatec/exampleuser/Frases_do_Griss/Malvo.yail", 1425780);
