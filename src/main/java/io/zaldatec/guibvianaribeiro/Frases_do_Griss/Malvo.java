@@ -2348,8 +2348,7 @@ public class Malvo extends Form implements Runnable {
    }
 
    /**
-    * Uses Boolean.FALSE as the default; $define and dispatchGenericEvent treat FALSE as "not
-    * found".
+    * Uses Boolean.FALSE as the default; dispatchGenericEvent treats FALSE as "not found".
     */
    public Object lookupInFormEnvironment(Symbol name) {
       return this.lookupInFormEnvironment(name, Boolean.FALSE);
