@@ -750,10 +750,8 @@ public class Doc extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(final Symbol name, final Object default$Mnvalue) {
     {
-      // arg0 is 1 when the environment is null. (arg0 + 1 & 1) is then 0, and isBound is never
-      // called. A null environment or an unbound name yields the default instead of throwing.
-      int arg0 = this.form$Mnenvironment == null ? 1 : 0;
-      boolean bound = (arg0 + 1 & 1) != 0 ? this.form$Mnenvironment.isBound(name) : false;
+      // A null environment or an unbound name yields the default instead of throwing.
+      boolean bound = this.form$Mnenvironment != null ? this.form$Mnenvironment.isBound(name) : false;
       return bound ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
   }
